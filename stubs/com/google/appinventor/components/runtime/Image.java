@@ -1,0 +1,20 @@
+// Stand-in for the component runtime's Image, written from this app's callers: shows a picture
+// from the app's assets.
+package com.google.appinventor.components.runtime;
+
+import android.graphics.drawable.Drawable;
+import android.widget.ImageView;
+import java.io.IOException;
+import java.io.InputStream;
+
+public class Image extends AndroidViewComponent {
+  public Image(ComponentContainer container) {
+    super(container, new ImageView(container.$form()));
+  }
+
+  public void Picture(String path) throws IOException {
+    try (InputStream in = getView().getContext().getAssets().open(path)) {
+      ((ImageView) getView()).setImageDrawable(Drawable.createFromStream(in, path));
+    }
+  }
+}
