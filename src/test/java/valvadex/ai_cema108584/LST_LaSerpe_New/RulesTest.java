@@ -28,7 +28,9 @@ import java.util.List;
 import kawa.lib.misc;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -121,6 +123,19 @@ public class RulesTest {
       ghost.getView().performClick();
       assertEquals("the delegation is kept", List.of(), click.args);
     }
+  }
+
+  @Test
+  public void aClosedScreenIsOfferedNoMoreEvents() throws Throwable {
+    ActivityController<Decouverte> controller = Robolectric.buildActivity(Decouverte.class).setup();
+    Decouverte article = controller.get();
+    Button ghost = new Button(article);
+    bind(article, "Fantome", ghost);
+    Handler click = handle(article, "Fantome$Click", null);
+    EventDispatcher.registerEventForDelegation(article, "Fantome", "Click");
+    controller.pause().stop().destroy();
+    ghost.getView().performClick();
+    assertNull("the closed screen's delegations are released", click.args);
   }
 
   @Test

@@ -1,6 +1,7 @@
 // Stand-in for the component runtime's EventDispatcher, written from this app's callers: records
 // which screen handles which event under which component name, and offers each event fired to
-// those screens until one handles it, then to the generic handler of the component's screen.
+// those screens until one handles it, then to the generic handler of the component's screen. A
+// screen's records are dropped when it is destroyed.
 package com.google.appinventor.components.runtime;
 
 import java.util.ArrayList;
@@ -29,6 +30,13 @@ public class EventDispatcher {
     Set<Delegation> delegations = DELEGATIONS.get(eventName);
     if (delegations != null) {
       delegations.remove(new Delegation(dispatcher, componentName));
+    }
+  }
+
+  /** Drops every delegation of a screen that is destroyed. */
+  public static synchronized void removeDispatchDelegate(HandlesEventDispatching dispatcher) {
+    for (Set<Delegation> delegations : DELEGATIONS.values()) {
+      delegations.removeIf(delegation -> delegation.dispatcher() == dispatcher);
     }
   }
 

@@ -50,6 +50,12 @@ public abstract class Form extends AppInventorCompatActivity
     activeForm = this;
   }
 
+  @Override
+  protected void onDestroy() {
+    super.onDestroy();
+    EventDispatcher.removeDispatchDelegate(this);
+  }
+
   public abstract void $define();
 
   /** Fires this form's PermissionDenied event. */
