@@ -192,7 +192,7 @@ public class Decouverte extends Form implements Runnable {
     static final SimpleSymbol widthProp;
     static final IntNum fillParentValue;
     static final SimpleSymbol heightProp;
-    static final IntNum whiteValueArrangement;
+    static final IntNum arrangementNoColorValue;
     static final SimpleSymbol arrangementTitreDateName;
     static final FString horizontalArrangementClass;
     static final SimpleSymbol titleVisibleProp;
@@ -205,7 +205,7 @@ public class Decouverte extends Form implements Runnable {
     static final SimpleSymbol closeScreenAnimationProp;
     static final SimpleSymbol backgroundImageProp;
     static final SimpleSymbol numberType;
-    static final IntNum whiteValue;
+    static final IntNum noColorValue;
     static final SimpleSymbol backgroundColorProp;
     static final SimpleSymbol appNameProp;
     static final SimpleSymbol nullValueSymbol;
@@ -251,15 +251,10 @@ public class Decouverte extends Form implements Runnable {
 
     // Returns the bound value, or defaultValue when there is no environment or no binding.
     public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
-        boolean hasEnvironment;
-        if (this.form$Mnenvironment == null) {
-            hasEnvironment = false;
-        } else {
-            hasEnvironment = true;
-        }
+        boolean hasEnvironment = this.form$Mnenvironment != null;
         // isBound is consulted only when the environment exists, so this never throws before run()
         // has created it.
-        if (hasEnvironment ? this.form$Mnenvironment.isBound(symbol) : hasEnvironment) {
+        if (hasEnvironment && this.form$Mnenvironment.isBound(symbol)) {
             return this.form$Mnenvironment.get(symbol);
         }
         return defaultValue;
@@ -330,8 +325,8 @@ public class Decouverte extends Form implements Runnable {
      */
     public void processException(Object ex) {
         try {
-            Object ensureDefined = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
-            RuntimeErrorAlert.alert(this, ensureDefined == null ? null : ensureDefined.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
+            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
         } catch (Throwable thrown) {
             throw rethrow$(thrown);
         }
@@ -339,7 +334,7 @@ public class Decouverte extends Form implements Runnable {
 
     @Override
     public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
-        Boolean result = Boolean.TRUE;
+        boolean result = true;
         SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
         // A name with no binding in the form environment is unregistered from delegation, so later
         // events for it are not routed here again.
@@ -352,42 +347,36 @@ public class Decouverte extends Form implements Runnable {
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
                 } catch (PermissionException exception) {
                     exception.printStackTrace();
-                    boolean isSelf;
-                    if (this == componentObject) {
-                        isSelf = true;
-                    } else {
-                        isSelf = false;
-                    }
+                    boolean isSelf = this == componentObject;
                     // Denial goes to PermissionDenied unless the form itself failed while handling
                     // its own PermissionNeeded event. That one case is reported through
                     // processException instead of raising another permission event. For example, a
                     // Button failing on Click calls PermissionDenied, while the form failing on
                     // PermissionNeeded calls processException.
-                    if (isSelf ? !IsEqual.apply(eventName, "PermissionNeeded") : !isSelf) {
+                    if (!isSelf || !IsEqual.apply(eventName, "PermissionNeeded")) {
                         PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
                     } else {
                         processException(exception);
                     }
-                    result = Boolean.FALSE;
+                    result = false;
                 } catch (Throwable exception) {
                     androidLogForm(exception.getMessage());
                     exception.printStackTrace();
                     processException(exception);
-                    result = Boolean.FALSE;
+                    result = false;
                 }
             } else {
-                result = Boolean.FALSE;
+                result = false;
             }
         } else {
-            EventDispatcher.unregisterEventForDelegation((HandlesEventDispatching) this, registeredComponentName, eventName);
-            result = Boolean.FALSE;
+            EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
+            result = false;
         }
-        return result.booleanValue();
+        return result;
     }
 
     @Override
     public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
-        boolean isFormPermissionNeeded = true;
         SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(componentObject), "$", eventName));
         Object handler = lookupInFormEnvironment(handler$Mnsymbol);
         // The one-argument lookup returns Boolean.FALSE when nothing is bound, so an absent
@@ -402,12 +391,7 @@ public class Decouverte extends Form implements Runnable {
                 // This applies the same rule as dispatchEvent. processException is used only when
                 // the form itself failed on PermissionNeeded; every other case calls
                 // PermissionDenied.
-                if (this != componentObject) {
-                    isFormPermissionNeeded = false;
-                }
-                if (isFormPermissionNeeded) {
-                    isFormPermissionNeeded = IsEqual.apply("PermissionNeeded", eventName);
-                }
+                boolean isFormPermissionNeeded = this == componentObject && IsEqual.apply("PermissionNeeded", eventName);
                 if (isFormPermissionNeeded) {
                     processException(exception);
                 } else {
@@ -465,7 +449,7 @@ public class Decouverte extends Form implements Runnable {
                 String componentName = componentNameValue == null ? null : componentNameValue.toString();
                 Object eventNameValue = lists.cdr.apply1(event$Mninfo);
                 String eventName = eventNameValue == null ? null : eventNameValue.toString();
-                EventDispatcher.registerEventForDelegation((HandlesEventDispatching) this, componentName, eventName);
+                EventDispatcher.registerEventForDelegation(this, componentName, eventName);
             }
             try {
                 LList components = (LList) lists.reverse(this.components$Mnto$Mncreate);
@@ -481,7 +465,6 @@ public class Decouverte extends Form implements Runnable {
                 for (LList component$Mndescriptors = components; component$Mndescriptors != LList.Empty; component$Mndescriptors = (LList) ((Pair) component$Mndescriptors).getCdr()) {
                     Object component$Mninfo = ((Pair) component$Mndescriptors).getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                     Object component$Mncontainer = lookupInFormEnvironment((Symbol) lists.car.apply1(component$Mninfo));
                     Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
@@ -505,7 +488,6 @@ public class Decouverte extends Form implements Runnable {
                 // skipped.
                 for (LList component$Mndescriptors = components; component$Mndescriptors != LList.Empty; component$Mndescriptors = (LList) ((Pair) component$Mndescriptors).getCdr()) {
                     Object component$Mninfo = ((Pair) component$Mndescriptors).getCar();
-                    lists.caddr.apply1(component$Mninfo);
                     Object component$Mninit$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                     if (component$Mninit$Mnthunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(component$Mninit$Mnthunk);
@@ -515,7 +497,6 @@ public class Decouverte extends Form implements Runnable {
                 for (LList component$Mndescriptors = components; component$Mndescriptors != LList.Empty; component$Mndescriptors = (LList) ((Pair) component$Mndescriptors).getCdr()) {
                     Object component$Mninfo = ((Pair) component$Mndescriptors).getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     callInitialize(SlotGet.field.apply2(this, component$Mnname));
                 }
             } catch (YailRuntimeError exception) {
@@ -534,8 +515,8 @@ public class Decouverte extends Form implements Runnable {
         LList symbols = LList.makeList(args, 0);
         Procedure apply = Scheme.apply;
         LList lst = LList.Empty;
-        for (Object arg0 = symbols; arg0 != LList.Empty; arg0 = ((Pair) arg0).getCdr()) {
-            lst = Pair.make(misc.symbol$To$String((Symbol) ((Pair) arg0).getCar()), lst);
+        for (Object rest = symbols; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+            lst = Pair.make(misc.symbol$To$String((Symbol) ((Pair) rest).getCar()), lst);
         }
         return misc.string$To$Symbol((CharSequence) apply.apply2(strings.string$Mnappend, LList.reverseInPlace(lst)));
     }
@@ -655,7 +636,7 @@ public class Decouverte extends Form implements Runnable {
             addToFormDoAfterCreation(new Promise(screenSetupThunk));
         } else {
             runtime.setAndCoerceProperty$Ex(formSymbol, appNameProp, "LST_LaSerpe", textSymbol);
-            runtime.setAndCoerceProperty$Ex(formSymbol, backgroundColorProp, whiteValue, numberType);
+            runtime.setAndCoerceProperty$Ex(formSymbol, backgroundColorProp, noColorValue, numberType);
             runtime.setAndCoerceProperty$Ex(formSymbol, backgroundImageProp, "Fondjaune.jpg", textSymbol);
             runtime.setAndCoerceProperty$Ex(formSymbol, closeScreenAnimationProp, "zoom", textSymbol);
             runtime.setAndCoerceProperty$Ex(formSymbol, openScreenAnimationProp, "zoom", textSymbol);
@@ -774,7 +755,7 @@ public class Decouverte extends Form implements Runnable {
 
     static Object initScreen() throws Throwable {
         runtime.setAndCoerceProperty$Ex(formSymbol, appNameProp, "LST_LaSerpe", textSymbol);
-        runtime.setAndCoerceProperty$Ex(formSymbol, backgroundColorProp, whiteValue, numberType);
+        runtime.setAndCoerceProperty$Ex(formSymbol, backgroundColorProp, noColorValue, numberType);
         runtime.setAndCoerceProperty$Ex(formSymbol, backgroundImageProp, "Fondjaune.jpg", textSymbol);
         runtime.setAndCoerceProperty$Ex(formSymbol, closeScreenAnimationProp, "zoom", textSymbol);
         runtime.setAndCoerceProperty$Ex(formSymbol, openScreenAnimationProp, "zoom", textSymbol);
@@ -790,13 +771,13 @@ public class Decouverte extends Form implements Runnable {
      * in step, or the two startup modes would differ.
      */
     static Object initArrangementTitreDate() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(arrangementTitreDateName, backgroundColorProp, whiteValueArrangement, numberType);
+        runtime.setAndCoerceProperty$Ex(arrangementTitreDateName, backgroundColorProp, arrangementNoColorValue, numberType);
         runtime.setAndCoerceProperty$Ex(arrangementTitreDateName, heightProp, fillParentValue, numberType);
         return runtime.setAndCoerceProperty$Ex(arrangementTitreDateName, widthProp, fillParentValue, numberType);
     }
 
     static Object initArrangementTitreDateRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(arrangementTitreDateName, backgroundColorProp, whiteValueArrangement, numberType);
+        runtime.setAndCoerceProperty$Ex(arrangementTitreDateName, backgroundColorProp, arrangementNoColorValue, numberType);
         runtime.setAndCoerceProperty$Ex(arrangementTitreDateName, heightProp, fillParentValue, numberType);
         return runtime.setAndCoerceProperty$Ex(arrangementTitreDateName, widthProp, fillParentValue, numberType);
     }
@@ -1012,165 +993,107 @@ public class Decouverte extends Form implements Runnable {
         try {
             // readResolve returns the interned instance. Environment bindings then match symbols
             // created elsewhere with the same name.
-            SimpleSymbol Val = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
-            lookupHandlerSymbol = Val;
-            Val = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
-            dispatchGenericEventSymbol = Val;
-            Val = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-            dispatchEventSymbol = Val;
-            Val = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
-            sendErrorSymbol = Val;
-            Val = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-            addToFormDoAfterCreationSymbol = Val;
-            Val = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-            addToGlobalVarsSymbol = Val;
-            Val = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-            addToComponentsSymbol = Val;
-            Val = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-            addToEventsSymbol = Val;
-            Val = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-            addToGlobalVarEnvironmentSymbol = Val;
-            Val = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-            isBoundInFormEnvironmentSymbol = Val;
-            Val = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-            lookupInFormEnvironmentSymbol = Val;
-            Val = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-            addToFormEnvironmentSymbol = Val;
-            Val = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-            androidLogFormSymbol = Val;
-            Val = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
-            getSimpleNameSymbol = Val;
-            Val = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
-            clickSymbol = Val;
-            Val = (SimpleSymbol) new SimpleSymbol("Button_VersAccueil$Click").readResolve();
-            buttonVersAccueilClickSymbol = Val;
-            Val = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-            textSymbol = Val;
+            lookupHandlerSymbol = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+            dispatchGenericEventSymbol = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
+            dispatchEventSymbol = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+            sendErrorSymbol = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+            addToFormDoAfterCreationSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+            addToGlobalVarsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+            addToComponentsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+            addToEventsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+            addToGlobalVarEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+            isBoundInFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+            lookupInFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+            addToFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+            androidLogFormSymbol = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+            getSimpleNameSymbol = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
+            clickSymbol = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+            buttonVersAccueilClickSymbol = (SimpleSymbol) new SimpleSymbol("Button_VersAccueil$Click").readResolve();
+            textSymbol = (SimpleSymbol) new SimpleSymbol("text").readResolve();
             openScreenLocation = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1567540547626_0.24453811161466488-0/youngandroidproject/../src/valvadex/ai_sampleuser/LST_LaSerpe_New/Decouverte.yail", 864334);
             buttonClassAdd = new FString("com.google.appinventor.components.runtime.Button");
             // A two-word IntNum with the high word zero reads the low word as unsigned. -65281
             // becomes 0xFFFF00FF = 4294902015, a positive value beyond int range.
-            int[] textColorWords = new int[2];
-            textColorWords[0] = -65281;
-            textColorValue = IntNum.make(textColorWords);
-            Val = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
-            textColorProp = Val;
+            textColorValue = IntNum.make(new int[] { -65281, 0 });
+            textColorProp = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             shapeValue = IntNum.make(2);
-            Val = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
-            shapeProp = Val;
+            shapeProp = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
             fontSize16 = IntNum.make(16);
             // Same construction: -16777216 with a zero high word gives 0xFF000000 = 4278190080,
             // which stays positive.
-            int[] blackWords = new int[2];
-            blackWords[0] = -16777216;
-            blackValue = IntNum.make(blackWords);
-            Val = (SimpleSymbol) new SimpleSymbol("Button_VersAccueil").readResolve();
-            buttonVersAccueilName = Val;
+            blackValue = IntNum.make(new int[] { -16777216, 0 });
+            buttonVersAccueilName = (SimpleSymbol) new SimpleSymbol("Button_VersAccueil").readResolve();
             buttonClass = new FString("com.google.appinventor.components.runtime.Button");
             labelClassFinArticleAdd = new FString("com.google.appinventor.components.runtime.Label");
-            Val = (SimpleSymbol) new SimpleSymbol("Label_FinArticle").readResolve();
-            labelFinArticleName = Val;
+            labelFinArticleName = (SimpleSymbol) new SimpleSymbol("Label_FinArticle").readResolve();
             labelClassFinArticle = new FString("com.google.appinventor.components.runtime.Label");
             labelClassTeor5Add = new FString("com.google.appinventor.components.runtime.Label");
-            Val = (SimpleSymbol) new SimpleSymbol("Label_Teor5").readResolve();
-            labelTeor5Name = Val;
+            labelTeor5Name = (SimpleSymbol) new SimpleSymbol("Label_Teor5").readResolve();
             labelClassTeor5 = new FString("com.google.appinventor.components.runtime.Label");
             labelClassTeor4Add = new FString("com.google.appinventor.components.runtime.Label");
-            Val = (SimpleSymbol) new SimpleSymbol("Label_Teor4").readResolve();
-            labelTeor4Name = Val;
+            labelTeor4Name = (SimpleSymbol) new SimpleSymbol("Label_Teor4").readResolve();
             labelClassTeor4 = new FString("com.google.appinventor.components.runtime.Label");
             labelClassTeor3Add = new FString("com.google.appinventor.components.runtime.Label");
-            Val = (SimpleSymbol) new SimpleSymbol("Label_Teor3").readResolve();
-            labelTeor3Name = Val;
+            labelTeor3Name = (SimpleSymbol) new SimpleSymbol("Label_Teor3").readResolve();
             labelClassTeor3 = new FString("com.google.appinventor.components.runtime.Label");
             labelClassTeor2Add = new FString("com.google.appinventor.components.runtime.Label");
-            Val = (SimpleSymbol) new SimpleSymbol("Label_Teor2").readResolve();
-            labelTeor2Name = Val;
+            labelTeor2Name = (SimpleSymbol) new SimpleSymbol("Label_Teor2").readResolve();
             labelClassTeor2 = new FString("com.google.appinventor.components.runtime.Label");
             labelClassTeor1Add = new FString("com.google.appinventor.components.runtime.Label");
-            Val = (SimpleSymbol) new SimpleSymbol("FontItalic").readResolve();
-            fontItalicProp = Val;
-            Val = (SimpleSymbol) new SimpleSymbol("Label_Teor1").readResolve();
-            labelTeor1Name = Val;
+            fontItalicProp = (SimpleSymbol) new SimpleSymbol("FontItalic").readResolve();
+            labelTeor1Name = (SimpleSymbol) new SimpleSymbol("Label_Teor1").readResolve();
             labelClassTeor1 = new FString("com.google.appinventor.components.runtime.Label");
             labelClassResume2Add = new FString("com.google.appinventor.components.runtime.Label");
-            Val = (SimpleSymbol) new SimpleSymbol("Label_Resume2").readResolve();
-            labelResume2Name = Val;
+            labelResume2Name = (SimpleSymbol) new SimpleSymbol("Label_Resume2").readResolve();
             labelClassResume2 = new FString("com.google.appinventor.components.runtime.Label");
             labelClassResume1Add = new FString("com.google.appinventor.components.runtime.Label");
-            Val = (SimpleSymbol) new SimpleSymbol("Label_Resume1").readResolve();
-            labelResume1Name = Val;
+            labelResume1Name = (SimpleSymbol) new SimpleSymbol("Label_Resume1").readResolve();
             labelClassResume1 = new FString("com.google.appinventor.components.runtime.Label");
             labelClassTitreArticleAdd = new FString("com.google.appinventor.components.runtime.Label");
             fontSize20 = IntNum.make(20);
-            Val = (SimpleSymbol) new SimpleSymbol("Label_TitreArticle").readResolve();
-            labelTitreArticleName = Val;
+            labelTitreArticleName = (SimpleSymbol) new SimpleSymbol("Label_TitreArticle").readResolve();
             labelClassTitreArticle = new FString("com.google.appinventor.components.runtime.Label");
             labelClassVilleAdd = new FString("com.google.appinventor.components.runtime.Label");
-            Val = (SimpleSymbol) new SimpleSymbol("Label_Ville").readResolve();
-            labelVilleName = Val;
+            labelVilleName = (SimpleSymbol) new SimpleSymbol("Label_Ville").readResolve();
             labelClassVille = new FString("com.google.appinventor.components.runtime.Label");
             labelClassDateAdd = new FString("com.google.appinventor.components.runtime.Label");
             fontSize15 = IntNum.make(15);
-            Val = (SimpleSymbol) new SimpleSymbol("Label_Date").readResolve();
-            labelDateName = Val;
+            labelDateName = (SimpleSymbol) new SimpleSymbol("Label_Date").readResolve();
             labelClassDate = new FString("com.google.appinventor.components.runtime.Label");
             labelClassTitreJournalAdd = new FString("com.google.appinventor.components.runtime.Label");
-            Val = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-            textProp = Val;
+            textProp = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
             fontSize25 = IntNum.make(25);
-            Val = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-            fontSizeProp = Val;
-            Val = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-            fontBoldProp = Val;
-            Val = (SimpleSymbol) new SimpleSymbol("Label_TitreJournal").readResolve();
-            labelTitreJournalName = Val;
+            fontSizeProp = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+            fontBoldProp = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
+            labelTitreJournalName = (SimpleSymbol) new SimpleSymbol("Label_TitreJournal").readResolve();
             labelClassTitreJournal = new FString("com.google.appinventor.components.runtime.Label");
             horizontalArrangementClassAdd = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Val = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-            widthProp = Val;
+            widthProp = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
             fillParentValue = IntNum.make(-2);
-            Val = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-            heightProp = Val;
+            heightProp = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
             // 16777215 fits in a positive int, so the single-argument make is enough here.
-            whiteValueArrangement = IntNum.make(16777215);
-            Val = (SimpleSymbol) new SimpleSymbol("Arrangement_horizontal_TitreDate").readResolve();
-            arrangementTitreDateName = Val;
+            arrangementNoColorValue = IntNum.make(16777215);
+            arrangementTitreDateName = (SimpleSymbol) new SimpleSymbol("Arrangement_horizontal_TitreDate").readResolve();
             horizontalArrangementClass = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Val = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
-            titleVisibleProp = Val;
-            Val = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-            titleProp = Val;
-            Val = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
-            sizingProp = Val;
-            Val = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-            booleanType = Val;
-            Val = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
-            scrollableProp = Val;
-            Val = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
-            screenOrientationProp = Val;
-            Val = (SimpleSymbol) new SimpleSymbol("OpenScreenAnimation").readResolve();
-            openScreenAnimationProp = Val;
-            Val = (SimpleSymbol) new SimpleSymbol("CloseScreenAnimation").readResolve();
-            closeScreenAnimationProp = Val;
-            Val = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
-            backgroundImageProp = Val;
-            Val = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-            numberType = Val;
-            whiteValue = IntNum.make(16777215);
-            Val = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
-            backgroundColorProp = Val;
-            Val = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-            appNameProp = Val;
+            titleVisibleProp = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
+            titleProp = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+            sizingProp = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
+            booleanType = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+            scrollableProp = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
+            screenOrientationProp = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
+            openScreenAnimationProp = (SimpleSymbol) new SimpleSymbol("OpenScreenAnimation").readResolve();
+            closeScreenAnimationProp = (SimpleSymbol) new SimpleSymbol("CloseScreenAnimation").readResolve();
+            backgroundImageProp = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
+            numberType = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+            noColorValue = IntNum.make(16777215);
+            backgroundColorProp = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+            appNameProp = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
             // Bound in $define to the value of nullValueThunk as a global variable.
-            Val = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
-            nullValueSymbol = Val;
-            Val = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-            getMessageSymbol = Val;
+            nullValueSymbol = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+            getMessageSymbol = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
             // Used as the form's environment name and as the container symbol for top-level
             // components.
-            Val = (SimpleSymbol) new SimpleSymbol("Decouverte").readResolve();
-            formSymbol = Val;
+            formSymbol = (SimpleSymbol) new SimpleSymbol("Decouverte").readResolve();
         } catch (Throwable thrown) {
             throw rethrow$(thrown);
         }
