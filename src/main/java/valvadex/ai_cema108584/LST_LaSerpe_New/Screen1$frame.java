@@ -27,7 +27,7 @@ public class Screen1$frame extends ModuleBody {
       case 21: return Screen1.setSignatureProperties();
       case 22: return Screen1.setSignaturePropertiesDeferred();
       case 23: return Screen1.setBandeVerteProperties();
-      case 24: return Screen1.setBandeVerteProperturesDeferred();
+      case 24: return Screen1.setBandeVertePropertiesDeferred();
       case 25: return Screen1.setDecouverteArrangementProperties();
       case 26: return Screen1.setDecouverteArrangementPropertiesDeferred();
       case 27: return Screen1.setTitreDecouverte1Properties();
@@ -58,7 +58,7 @@ public class Screen1$frame extends ModuleBody {
       case 52: return Screen1.setBoutonEnigmePropertiesDeferred();
       case 53: return $main.Bouton_VersEnigme$Click();
       case 54: return Screen1.setBoutonItineraireProperties();
-      case 55: return Screen1.setBoutonItineraireProperiesDeferred();
+      case 55: return Screen1.setBoutonItinerairePropertiesDeferred();
       case 56: return $main.Bouton_VersItineraire$Click();
       case 57: return Screen1.setBoutonAudiosProperties();
       case 58: return Screen1.setBoutonAudiosPropertiesDeferred();
@@ -68,7 +68,7 @@ public class Screen1$frame extends ModuleBody {
       case 62: return Screen1.setImageLogoEventenseProperties();
       case 63: return Screen1.setImageLogoEventensePropertiesDeferred();
       case 64: return Screen1.setImagLogoBruffiereProperties();
-      case 65: return Screen1.setImagLogoBruffiereDeferred();
+      case 65: return Screen1.setImagLogoBruffierePropertiesDeferred();
       case 66: return Screen1.setHorizontalArrangement2Properties();
       case 67: return Screen1.setHorizontalArrangement2PropertiesDeferred();
       case 68: return Screen1.setImage1Properties();

@@ -270,8 +270,7 @@ public class Screen1 extends Form implements Runnable {
    * cannot be told apart from an unbound one.
    */
   public Object lookupInFormEnvironment(Symbol from$Mnname, Object default$Mnvalue) {
-    boolean x = (form$Mnenvironment == null) || false;
-    boolean isBound = !x && form$Mnenvironment.isBound(from$Mnname);
+    boolean isBound = form$Mnenvironment != null && form$Mnenvironment.isBound(from$Mnname);
     return isBound ? form$Mnenvironment.get(from$Mnname) : default$Mnvalue;
   }
 
@@ -396,7 +395,7 @@ public class Screen1 extends Form implements Runnable {
           // A failed handler always makes the result false, whichever catch handled it.
           result = false;
         } catch (Throwable e) {
-          // If here handler itself threw an exception
+          // Here the handler itself threw an exception.
           androidLogForm(e.getMessage());
           e.printStackTrace();
           processException(e);
@@ -514,8 +513,6 @@ public class Screen1 extends Form implements Runnable {
              arg$Mnlist = ((Pair) arg$Mnlist).getCdr()) {
           Object component$Mninfo = ((Pair) arg$Mnlist).getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
-          Object component$Mnobject = null;
           Object component$Mntype = lists.cadr.apply1(component$Mninfo);
           // The container is found by symbol in the form environment. It must already be bound,
           // either as the screen itself (bound just above the loops) or by an earlier iteration of
@@ -524,7 +521,7 @@ public class Screen1 extends Form implements Runnable {
             lookupInFormEnvironment((Symbol) lists.car.apply1(component$Mninfo));
           // Each component is constructed with its container as the only argument, so the
           // container object must exist by now.
-          component$Mnobject =
+          Object component$Mnobject =
             Invoke.make.apply2(component$Mntype, component$Mncontainer);
           // The field is written by reflection, using the component's symbol as the field name.
           // Each public component field, such as Titre_Découverte1, must keep exactly the name of
@@ -551,10 +548,9 @@ public class Screen1 extends Form implements Runnable {
              arg$Mnlist != LList.Empty;
              arg$Mnlist = ((Pair) arg$Mnlist).getCdr()) {
           Object component$Mninfo = ((Pair) arg$Mnlist).getCar();
-          lists.caddr.apply1(component$Mninfo);
-          Object arg$Mnlist2 = lists.cadddr.apply1(component$Mninfo);
-          if (arg$Mnlist2 != Boolean.FALSE)
-            Scheme.applyToArgs.apply1(arg$Mnlist2);
+          Object component$Mninit$Mnthunk = lists.cadddr.apply1(component$Mninfo);
+          if (component$Mninit$Mnthunk != Boolean.FALSE)
+            Scheme.applyToArgs.apply1(component$Mninit$Mnthunk);
         }
         // Initialize is called last, once every component has its properties set. The object is
         // read back from the field written during creation, so the field and the symbol must
@@ -564,7 +560,6 @@ public class Screen1 extends Form implements Runnable {
              arg$Mnlist = ((Pair) arg$Mnlist).getCdr()) {
           Object component$Mninfo = ((Pair) arg$Mnlist).getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           Object component$Mnobject = SlotGet.field.apply2(this, component$Mnname);
           callInitialize(component$Mnobject);
         }
@@ -584,37 +579,36 @@ public class Screen1 extends Form implements Runnable {
   public static SimpleSymbol symbolAppend(Object [] symbols) throws Throwable {
     LList arg$Mnlist = LList.makeList(symbols, 0);
     Procedure procedure = Scheme.apply;
-    ModuleMethod procedure2 = strings.string$Mnappend;
+    ModuleMethod stringAppend = strings.string$Mnappend;
     Object result = LList.Empty;
     for (Object lst = arg$Mnlist; lst != LList.Empty; ) {
       Object arg$Mnvar;
       try {
-        Pair arg$Muvar = (Pair) lst;
-        arg$Mnvar = arg$Muvar;
+        arg$Mnvar = (Pair) lst;
       } catch (ClassCastException err) {
         throw new WrongType(err, "arg0", -2, lst);
       }
       lst = lists.cdr.apply1(lst);
-      Object index1 = lists.car.apply1(arg$Mnvar);
+      Object element = lists.car.apply1(arg$Mnvar);
       Symbol s;
       try {
-        s = (Symbol) index1;
+        s = (Symbol) element;
       } catch (ClassCastException err) {
-        throw new WrongType(err, "symbol->string", 1, index1);
+        throw new WrongType(err, "symbol->string", 1, element);
       }
       // Names are collected by prepending and reversed before joining, which keeps the input
       // order.
       result = Pair.make(misc.symbol$To$String(s), result);
     }
     // string-append is applied once to the whole list.
-    Object stringResult = procedure.apply2(procedure2, LList.reverseInPlace(result));
+    Object stringResult = procedure.apply2(stringAppend, LList.reverseInPlace(result));
     CharSequence s;
     try {
       s = (CharSequence) stringResult;
     } catch (ClassCastException err) {
       throw new WrongType(err, "string->symbol", 1, stringResult);
     }
-    return misc.string$To$Symbol((CharSequence) s);
+    return misc.string$To$Symbol(s);
   }
 
   @Override
@@ -776,7 +770,7 @@ public class Screen1 extends Form implements Runnable {
   static final PairWithPosition BOUTON_DECOUVERTE_CLICK_LOCATION;
   static final FString BOUTON_DECOUVERTE_TYPE_DEFERRED;
   static final IntNum BOUTON_DECOUVERTE_TEXT_COLOR;
-  static final IntNum BOUTON_DECOUVERTE_SHAPE_VALUE;
+  static final IntNum BOUTON_SHAPE_VALUE;
   static final SimpleSymbol SHAPE_SYM;
   static final IntNum BOUTON_FONT_SIZE;
   static final SimpleSymbol FONT_ITALIC_SYM;
@@ -881,7 +875,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(BANDE_VERTE_SYM, WIDTH_SYM, LENGTH_FILL_PARENT, NUMBER_TYPE);
   }
   
-  static Object setBandeVerteProperturesDeferred() throws Throwable {
+  static Object setBandeVertePropertiesDeferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BANDE_VERTE_SYM, HEIGHT_SYM, BANDE_VERTE_HEIGHT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BANDE_VERTE_SYM, PICTURE_SYM, "banniere_accueil_top.jpg", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(BANDE_VERTE_SYM, WIDTH_SYM, LENGTH_FILL_PARENT, NUMBER_TYPE);
@@ -937,7 +931,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(BOUTON_DECOUVERTE_SYM, BACKGROUND_COLOR_SYM, BOUTON_DECOUVERTE_BACKGROUND, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BOUTON_DECOUVERTE_SYM, FONT_ITALIC_SYM, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(BOUTON_DECOUVERTE_SYM, FONT_SIZE_SYM, BOUTON_FONT_SIZE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(BOUTON_DECOUVERTE_SYM, SHAPE_SYM, BOUTON_DECOUVERTE_SHAPE_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(BOUTON_DECOUVERTE_SYM, SHAPE_SYM, BOUTON_SHAPE_VALUE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BOUTON_DECOUVERTE_SYM, TEXT_PROPERTY_SYM, "Lire l'article", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(BOUTON_DECOUVERTE_SYM, TEXT_COLOR_SYM, BOUTON_DECOUVERTE_TEXT_COLOR, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(BOUTON_DECOUVERTE_SYM, WIDTH_SYM, LENGTH_FILL_PARENT, NUMBER_TYPE);
@@ -947,7 +941,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(BOUTON_DECOUVERTE_SYM, BACKGROUND_COLOR_SYM, BOUTON_DECOUVERTE_BACKGROUND, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BOUTON_DECOUVERTE_SYM, FONT_ITALIC_SYM, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(BOUTON_DECOUVERTE_SYM, FONT_SIZE_SYM, BOUTON_FONT_SIZE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(BOUTON_DECOUVERTE_SYM, SHAPE_SYM, BOUTON_DECOUVERTE_SHAPE_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(BOUTON_DECOUVERTE_SYM, SHAPE_SYM, BOUTON_SHAPE_VALUE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BOUTON_DECOUVERTE_SYM, TEXT_PROPERTY_SYM, "Lire l'article", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(BOUTON_DECOUVERTE_SYM, TEXT_COLOR_SYM, BOUTON_DECOUVERTE_TEXT_COLOR, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(BOUTON_DECOUVERTE_SYM, WIDTH_SYM, LENGTH_FILL_PARENT, NUMBER_TYPE);
@@ -1013,8 +1007,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(BOUTON_DRUIDES_SYM, BACKGROUND_COLOR_SYM, BOUTON_DRUIDES_BACKGROUND, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BOUTON_DRUIDES_SYM, FONT_ITALIC_SYM, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(BOUTON_DRUIDES_SYM, FONT_SIZE_SYM, BOUTON_FONT_SIZE, NUMBER_TYPE);
-    // Reuses the Découverte button's Shape value, as the other three buttons do.
-    runtime.setAndCoerceProperty$Ex(BOUTON_DRUIDES_SYM, SHAPE_SYM, BOUTON_DECOUVERTE_SHAPE_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(BOUTON_DRUIDES_SYM, SHAPE_SYM, BOUTON_SHAPE_VALUE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BOUTON_DRUIDES_SYM, TEXT_PROPERTY_SYM, "Voir la présentation", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(BOUTON_DRUIDES_SYM, TEXT_COLOR_SYM, BOUTON_DRUIDES_TEXT_COLOR, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(BOUTON_DRUIDES_SYM, WIDTH_SYM, LENGTH_FILL_PARENT, NUMBER_TYPE);
@@ -1024,7 +1017,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(BOUTON_DRUIDES_SYM, BACKGROUND_COLOR_SYM, BOUTON_DRUIDES_BACKGROUND, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BOUTON_DRUIDES_SYM, FONT_ITALIC_SYM, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(BOUTON_DRUIDES_SYM, FONT_SIZE_SYM, BOUTON_FONT_SIZE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(BOUTON_DRUIDES_SYM, SHAPE_SYM, BOUTON_DECOUVERTE_SHAPE_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(BOUTON_DRUIDES_SYM, SHAPE_SYM, BOUTON_SHAPE_VALUE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BOUTON_DRUIDES_SYM, TEXT_PROPERTY_SYM, "Voir la présentation", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(BOUTON_DRUIDES_SYM, TEXT_COLOR_SYM, BOUTON_DRUIDES_TEXT_COLOR, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(BOUTON_DRUIDES_SYM, WIDTH_SYM, LENGTH_FILL_PARENT, NUMBER_TYPE);
@@ -1100,7 +1093,7 @@ public class Screen1 extends Form implements Runnable {
     // Unlike the Découverte and Druides buttons, the three circuit buttons also set Height, to
     // LENGTH_FILL_PARENT.
     runtime.setAndCoerceProperty$Ex(BOUTON_ENIGME_SYM, HEIGHT_SYM, LENGTH_FILL_PARENT, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(BOUTON_ENIGME_SYM, SHAPE_SYM, BOUTON_DECOUVERTE_SHAPE_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(BOUTON_ENIGME_SYM, SHAPE_SYM, BOUTON_SHAPE_VALUE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BOUTON_ENIGME_SYM, TEXT_PROPERTY_SYM, "Enigme", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(BOUTON_ENIGME_SYM, TEXT_COLOR_SYM, BOUTON_ENIGME_TEXT_COLOR, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(BOUTON_ENIGME_SYM, WIDTH_SYM, LENGTH_FILL_PARENT, NUMBER_TYPE);
@@ -1111,7 +1104,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(BOUTON_ENIGME_SYM, FONT_ITALIC_SYM, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(BOUTON_ENIGME_SYM, FONT_SIZE_SYM, BOUTON_FONT_SIZE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BOUTON_ENIGME_SYM, HEIGHT_SYM, LENGTH_FILL_PARENT, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(BOUTON_ENIGME_SYM, SHAPE_SYM, BOUTON_DECOUVERTE_SHAPE_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(BOUTON_ENIGME_SYM, SHAPE_SYM, BOUTON_SHAPE_VALUE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BOUTON_ENIGME_SYM, TEXT_PROPERTY_SYM, "Enigme", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(BOUTON_ENIGME_SYM, TEXT_COLOR_SYM, BOUTON_ENIGME_TEXT_COLOR, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(BOUTON_ENIGME_SYM, WIDTH_SYM, LENGTH_FILL_PARENT, NUMBER_TYPE);
@@ -1129,18 +1122,18 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(BOUTON_ITINERAIRE_SYM, FONT_ITALIC_SYM, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(BOUTON_ITINERAIRE_SYM, FONT_SIZE_SYM, BOUTON_FONT_SIZE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BOUTON_ITINERAIRE_SYM, HEIGHT_SYM, LENGTH_FILL_PARENT, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(BOUTON_ITINERAIRE_SYM, SHAPE_SYM, BOUTON_DECOUVERTE_SHAPE_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(BOUTON_ITINERAIRE_SYM, SHAPE_SYM, BOUTON_SHAPE_VALUE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BOUTON_ITINERAIRE_SYM, TEXT_PROPERTY_SYM, "Itinéraire", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(BOUTON_ITINERAIRE_SYM, TEXT_COLOR_SYM, BOUTON_ITINERAIRE_TEXT_COLOR, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(BOUTON_ITINERAIRE_SYM, WIDTH_SYM, LENGTH_FILL_PARENT, NUMBER_TYPE);
   }
   
-  static Object setBoutonItineraireProperiesDeferred() throws Throwable {
+  static Object setBoutonItinerairePropertiesDeferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BOUTON_ITINERAIRE_SYM, BACKGROUND_COLOR_SYM, BOUTON_ITINERAIRE_BACKGROUND, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BOUTON_ITINERAIRE_SYM, FONT_ITALIC_SYM, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(BOUTON_ITINERAIRE_SYM, FONT_SIZE_SYM, BOUTON_FONT_SIZE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BOUTON_ITINERAIRE_SYM, HEIGHT_SYM, LENGTH_FILL_PARENT, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(BOUTON_ITINERAIRE_SYM, SHAPE_SYM, BOUTON_DECOUVERTE_SHAPE_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(BOUTON_ITINERAIRE_SYM, SHAPE_SYM, BOUTON_SHAPE_VALUE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BOUTON_ITINERAIRE_SYM, TEXT_PROPERTY_SYM, "Itinéraire", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(BOUTON_ITINERAIRE_SYM, TEXT_COLOR_SYM, BOUTON_ITINERAIRE_TEXT_COLOR, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(BOUTON_ITINERAIRE_SYM, WIDTH_SYM, LENGTH_FILL_PARENT, NUMBER_TYPE);
@@ -1158,7 +1151,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(BOUTON_AUDIOS_SYM, FONT_ITALIC_SYM, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(BOUTON_AUDIOS_SYM, FONT_SIZE_SYM, BOUTON_FONT_SIZE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BOUTON_AUDIOS_SYM, HEIGHT_SYM, LENGTH_FILL_PARENT, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(BOUTON_AUDIOS_SYM, SHAPE_SYM, BOUTON_DECOUVERTE_SHAPE_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(BOUTON_AUDIOS_SYM, SHAPE_SYM, BOUTON_SHAPE_VALUE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BOUTON_AUDIOS_SYM, TEXT_PROPERTY_SYM, "Audios", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(BOUTON_AUDIOS_SYM, TEXT_COLOR_SYM, BOUTON_AUDIOS_TEXT_COLOR, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(BOUTON_AUDIOS_SYM, WIDTH_SYM, LENGTH_FILL_PARENT, NUMBER_TYPE);
@@ -1169,7 +1162,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(BOUTON_AUDIOS_SYM, FONT_ITALIC_SYM, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(BOUTON_AUDIOS_SYM, FONT_SIZE_SYM, BOUTON_FONT_SIZE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BOUTON_AUDIOS_SYM, HEIGHT_SYM, LENGTH_FILL_PARENT, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(BOUTON_AUDIOS_SYM, SHAPE_SYM, BOUTON_DECOUVERTE_SHAPE_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(BOUTON_AUDIOS_SYM, SHAPE_SYM, BOUTON_SHAPE_VALUE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BOUTON_AUDIOS_SYM, TEXT_PROPERTY_SYM, "Audios", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(BOUTON_AUDIOS_SYM, TEXT_COLOR_SYM, BOUTON_AUDIOS_TEXT_COLOR, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(BOUTON_AUDIOS_SYM, WIDTH_SYM, LENGTH_FILL_PARENT, NUMBER_TYPE);
@@ -1212,7 +1205,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(IMAG_LOGO_BRUFFIERE_SYM, WIDTH_SYM, LENGTH_FILL_PARENT, NUMBER_TYPE);
   }
   
-  static Object setImagLogoBruffiereDeferred() throws Throwable {
+  static Object setImagLogoBruffierePropertiesDeferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(IMAG_LOGO_BRUFFIERE_SYM, HEIGHT_SYM, LENGTH_FILL_PARENT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(IMAG_LOGO_BRUFFIERE_SYM, PICTURE_SYM, "Logo_Bruffiere.jpg", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(IMAG_LOGO_BRUFFIERE_SYM, WIDTH_SYM, LENGTH_FILL_PARENT, NUMBER_TYPE);
@@ -1267,36 +1260,35 @@ public class Screen1 extends Form implements Runnable {
   // queued, and $define applies it later. Both branches of each pair carry the same values and
   // must be kept in step.
   if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-  {
-    Object ignore = runtime.setAndCoerceProperty$Ex(SCREEN1_NAME, 
+    runtime.setAndCoerceProperty$Ex(SCREEN1_NAME, 
       APP_NAME_SYM, 
       "LST_LaSerpe", 
       TEXT_TYPE);
-    ignore = runtime.setAndCoerceProperty$Ex(SCREEN1_NAME, 
+    runtime.setAndCoerceProperty$Ex(SCREEN1_NAME, 
       BACKGROUND_COLOR_SYM, 
       BLACK_ARGB, 
       NUMBER_TYPE);
-    ignore = runtime.setAndCoerceProperty$Ex(SCREEN1_NAME, 
+    runtime.setAndCoerceProperty$Ex(SCREEN1_NAME, 
       ICON_SYM, 
       "Logo_LaSerpe_web.jpg", 
       TEXT_TYPE);
-    ignore = runtime.setAndCoerceProperty$Ex(SCREEN1_NAME, 
+    runtime.setAndCoerceProperty$Ex(SCREEN1_NAME, 
       OPEN_SCREEN_ANIMATION_SYM, 
       "zoom", 
       TEXT_TYPE);
-    ignore = runtime.setAndCoerceProperty$Ex(SCREEN1_NAME, 
+    runtime.setAndCoerceProperty$Ex(SCREEN1_NAME, 
       SCREEN_ORIENTATION_SYM, 
       "sensor", 
       TEXT_TYPE);
-    ignore = runtime.setAndCoerceProperty$Ex(SCREEN1_NAME, 
+    runtime.setAndCoerceProperty$Ex(SCREEN1_NAME, 
       SCROLLABLE_SYM, 
       Boolean.TRUE, 
       BOOLEAN_TYPE);
-    ignore = runtime.setAndCoerceProperty$Ex(SCREEN1_NAME, 
+    runtime.setAndCoerceProperty$Ex(SCREEN1_NAME, 
       SIZING_SYM, 
       "Responsive", 
       TEXT_TYPE);
-    ignore = runtime.setAndCoerceProperty$Ex(SCREEN1_NAME, 
+    runtime.setAndCoerceProperty$Ex(SCREEN1_NAME, 
       TITLE_SYM, 
       "Accueil", 
       TEXT_TYPE);
@@ -1306,7 +1298,6 @@ public class Screen1 extends Form implements Runnable {
         Boolean.FALSE, 
         BOOLEAN_TYPE), 
       $result);
-    }
   } else {
     // Outside the REPL the screen properties are deferred as a Promise. $define forces it before
     // any component is created.
@@ -1793,8 +1784,8 @@ public class Screen1 extends Form implements Runnable {
       BOUTON_DECOUVERTE_CLICK_LOCATION = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1567540547626_0.24453811161466488-0/youngandroidproject/../src/valvadex/ai_example_user/LST_LaSerpe_New/Screen1.yail", 434257);
       BOUTON_DECOUVERTE_TYPE_DEFERRED = new FString("com.google.appinventor.components.runtime.Button");
       BOUTON_DECOUVERTE_TEXT_COLOR = IntNum.make(new int [] { -65281, 0 });
-      // This Shape value is also used by the other four buttons, so changing it changes all five.
-      BOUTON_DECOUVERTE_SHAPE_VALUE = IntNum.make(2);
+      // BOUTON_SHAPE_VALUE, 2, is the Shape of all five buttons.
+      BOUTON_SHAPE_VALUE = IntNum.make(2);
       SHAPE_SYM = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
       // BOUTON_FONT_SIZE, 16, is the FontSize of all five buttons.
       BOUTON_FONT_SIZE = IntNum.make(16);
