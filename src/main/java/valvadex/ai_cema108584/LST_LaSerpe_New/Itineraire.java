@@ -516,13 +516,10 @@ public class Itineraire extends Form implements Runnable {
 	 */
 	public Object lookupInFormEnvironment(Symbol symbol, Object valueIfUnbound) {
 		Object value;
-		int argIndex = 1;
-		// True only for a non-null environment. A null environment gives (1 + 1) & 1 = 0, and a
-		// non-null one gives (0 + 1) & 1 = 1.
-		boolean result = (((form$Mnenvironment == null) ? 1 : 0) + argIndex & 1) != 0;
+		boolean hasEnvironment = form$Mnenvironment != null;
 		// isBound is reached only when the environment exists, so a null environment falls through
 		// to valueIfUnbound instead of throwing.
-		if (result ? form$Mnenvironment.isBound(symbol) : result) {
+		if (hasEnvironment && form$Mnenvironment.isBound(symbol)) {
 			value = form$Mnenvironment.get(symbol);
 		} else {
 			value = valueIfUnbound;
@@ -614,11 +611,11 @@ public class Itineraire extends Form implements Runnable {
 	@Override
 	public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
 		boolean dispatched = false;
-		Object componentSymbol = misc.string$To$Symbol(componentName);
-		if (isBoundInFormEnvironment((Symbol)componentSymbol)) {
+		SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+		if (isBoundInFormEnvironment(componentSymbol)) {
 			// Identity check: the event must come from the exact instance bound under that name,
 			// not just from some component with the same name.
-			if (lookupInFormEnvironment((Symbol)componentSymbol) == component) {
+			if (lookupInFormEnvironment(componentSymbol) == component) {
 				dispatched = true;
 				Object handler = lookupHandler(componentName, eventName);
 				try {
@@ -629,8 +626,8 @@ public class Itineraire extends Form implements Runnable {
 					// PermissionDenied is raised unless the failing handler is the form's own
 					// PermissionNeeded event. That case goes to the error alert instead, so a
 					// failure there does not raise PermissionDenied again.
-					boolean dispatched2 = this == component;
-					if (dispatched2 ? !IsEqual.apply(eventName, "PermissionNeeded") : !dispatched2) {
+					boolean isSelf = this == component;
+					if (!isSelf || !IsEqual.apply(eventName, "PermissionNeeded")) {
 						PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
 					} else {
 						processException(permissionException);
@@ -662,8 +659,8 @@ public class Itineraire extends Form implements Runnable {
 	 */
 	@Override
 	public void dispatchGenericEvent(Component component, String eventName, boolean eventHandled, Object[] args) {
-		Object handlerSymbol = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName));
-		Object handler = lookupInFormEnvironment((Symbol)handlerSymbol);
+		SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName));
+		Object handler = lookupInFormEnvironment(handlerSymbol);
 		// lookupInFormEnvironment returns Boolean.FALSE when nothing is bound, so FALSE here means
 		// there is no generic handler.
 		if (handler != Boolean.FALSE) {
@@ -673,16 +670,16 @@ public class Itineraire extends Form implements Runnable {
 				permissionException.printStackTrace();
 				// Same permission rule as in dispatchEvent: only a failure in the form's own
 				// PermissionNeeded event goes to the alert.
-				boolean handled2 = this == component;
-				if (handled2 ? !IsEqual.apply(eventName, "PermissionNeeded") : !handled2) {
+				boolean isSelf = this == component;
+				if (!isSelf || !IsEqual.apply(eventName, "PermissionNeeded")) {
 					PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
 				} else {
 					processException(permissionException);
 				}
-			} catch (Throwable ex2) {
-				androidLogForm(ex2.getMessage());
-				ex2.printStackTrace();
-				processException(ex2);
+			} catch (Throwable throwable) {
+				androidLogForm(throwable.getMessage());
+				throwable.printStackTrace();
+				processException(throwable);
 			}
 		}
 	}
@@ -692,8 +689,8 @@ public class Itineraire extends Form implements Runnable {
 	 * Click handlers are stored under in run(). Null names are passed on as null.
 	 */
 	public Object lookupHandler(Object componentName, Object eventName) {
-		String eventName2 = EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null);
-		return lookupInFormEnvironment(misc.string$To$Symbol(eventName2));
+		String fullEventName = EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null);
+		return lookupInFormEnvironment(misc.string$To$Symbol(fullEventName));
 	}
 
 	/**
@@ -713,26 +710,25 @@ public class Itineraire extends Form implements Runnable {
 				// A failure in run() is reported but does not stop the build. The steps below then
 				// work on whatever run() queued before it failed.
 				run();
-			} catch (Exception ex2) {
-				androidLogForm(ex2.getMessage());
-				processException(ex2);
+			} catch (Exception exception) {
+				androidLogForm(exception.getMessage());
+				processException(exception);
 			}
 			// Published only here, after run(), which sets this static to null at its start.
 			Itineraire = this;
 			// Binds the form under its own name. Components whose container is symFormName look it
 			// up while they are constructed below, so this must come before the component loop.
 			addToFormEnvironment(symFormName, this);
-			LList events2 = events$Mnto$Mnregister;
-			Pair thePair2;
+			Pair eventPair;
 			// Walks events$Mnto$Mnregister as built, newest entry first. Each entry is a
 			// (componentName . eventName) pair from addToEvents.
-			for (Object els2 = events2; els2 != LList.Empty; els2 = thePair2.getCdr()) {
+			for (Object events = events$Mnto$Mnregister; events != LList.Empty; events = eventPair.getCdr()) {
 				try {
-					thePair2 = (Pair)els2;
-				} catch (ClassCastException e7) {
-					throw new WrongType(e7, "arg0", -2, els2);
+					eventPair = (Pair)events;
+				} catch (ClassCastException e) {
+					throw new WrongType(e, "arg0", -2, events);
 				}
-				Object event = thePair2.getCar();
+				Object event = eventPair.getCar();
 				Object car = lists.car.apply1(event);
 				String componentName = car == null ? null : car.toString();
 				Object cdr = lists.cdr.apply1(event);
@@ -742,45 +738,44 @@ public class Itineraire extends Form implements Runnable {
 				// addToComponents prepends, so reversing restores the order of the calls in run().
 				// That order matters: a container's entry must come before its children's, because
 				// each child looks its container up while it is being constructed.
-				LList realComponents = lists.reverse(components$Mnto$Mncreate);
+				LList components = lists.reverse(components$Mnto$Mncreate);
 				// Added before the globals list is reversed, so after the reverse *the-null-value*
 				// is bound last among the globals.
 				addToGlobalVars(symNullValue, nullValueThunk);
-				Pair thePair3;
+				Pair thunkPair;
 				// Forced oldest first. Outside the REPL this applies screenPropsThunk's screen
 				// properties before any component exists.
-				for (Object forms2 = lists.reverse(form$Mndo$Mnafter$Mncreation); forms2 != LList.Empty; forms2 = thePair3.getCdr()) {
+				for (Object thunks = lists.reverse(form$Mndo$Mnafter$Mncreation); thunks != LList.Empty; thunks = thunkPair.getCdr()) {
 					try {
-						thePair3 = (Pair)forms2;
-					} catch (ClassCastException e9) {
-						throw new WrongType(e9, "arg0", -2, forms2);
+						thunkPair = (Pair)thunks;
+					} catch (ClassCastException e) {
+						throw new WrongType(e, "arg0", -2, thunks);
 					}
-					misc.force(thePair3.getCar());
+					misc.force(thunkPair.getCar());
 				}
-				Pair thePair5;
-				for (Object realComponents3 = realComponents; realComponents3 != LList.Empty; realComponents3 = thePair5.getCdr()) {
+				Pair descriptorPair;
+				for (Object descriptors = components; descriptors != LList.Empty; descriptors = descriptorPair.getCdr()) {
 					try {
-						thePair5 = (Pair)realComponents3;
-					} catch (ClassCastException e11) {
-						throw new WrongType(e11, "arg0", -2, realComponents3);
+						descriptorPair = (Pair)descriptors;
+					} catch (ClassCastException e) {
+						throw new WrongType(e, "arg0", -2, descriptors);
 					}
-					Object componentDef = thePair5.getCar();
-					// Entry layout is (container type name initThunk). The thunk is not used in
-					// this pass; it runs after every component has been built.
+					Object componentDef = descriptorPair.getCar();
+					// Entry layout is (container type name initThunk). The thunk runs in a later
+					// pass, after every component has been built.
 					Object javaName = lists.caddr.apply1(componentDef);
-					lists.cadddr.apply1(componentDef);
-					Object type2 = lists.cadr.apply1(componentDef);
+					Object componentType = lists.cadr.apply1(componentDef);
 					Object container = lists.car.apply1(componentDef);
 					Symbol containerSymbol;
 					try {
 						containerSymbol = (Symbol)container;
-					} catch (ClassCastException e12) {
-						throw new WrongType(e12, "lookup-in-form-environment", 0, container);
+					} catch (ClassCastException e) {
+						throw new WrongType(e, "lookup-in-form-environment", 0, container);
 					}
 					// If the container is not bound yet, this yields Boolean.FALSE, and that value
 					// is passed as the parent to the constructor.
-					Object instance = lookupInFormEnvironment(containerSymbol);
-					Object made = Invoke.make.apply2(type2, instance);
+					Object parent = lookupInFormEnvironment(containerSymbol);
+					Object made = Invoke.make.apply2(componentType, parent);
 					// Stores the new object in the public field whose name equals the component
 					// symbol. Each symbol, such as Button_OuvrirPlan, must therefore match a field
 					// of exactly that name.
@@ -788,65 +783,60 @@ public class Itineraire extends Form implements Runnable {
 					Symbol nameSymbol;
 					try {
 						nameSymbol = (Symbol)javaName;
-					} catch (ClassCastException e13) {
-						throw new WrongType(e13, "add-to-form-environment", 0, javaName);
+					} catch (ClassCastException e) {
+						throw new WrongType(e, "add-to-form-environment", 0, javaName);
 					}
 					// Binding it under the same name lets later children and the symbol-based
 					// property setters find it.
 					addToFormEnvironment(nameSymbol, made);
 				}
 				LList globals = lists.reverse(global$Mnvars$Mnto$Mncreate);
-				Pair thePair7;
-				for (Object thePair6 = globals; thePair6 != LList.Empty; thePair6 = thePair7.getCdr()) {
+				Pair globalPair;
+				for (Object rest = globals; rest != LList.Empty; rest = globalPair.getCdr()) {
 					try {
-						thePair7 = (Pair)thePair6;
-					} catch (ClassCastException e15) {
-						throw new WrongType(e15, "arg0", -2, thePair6);
+						globalPair = (Pair)rest;
+					} catch (ClassCastException e) {
+						throw new WrongType(e, "arg0", -2, rest);
 					}
-					Object nameVal = thePair7.getCar();
+					Object nameVal = globalPair.getCar();
 					Object name = lists.car.apply1(nameVal);
 					Object valueThunk = lists.cadr.apply1(nameVal);
 					Symbol symbol;
 					try {
 						symbol = (Symbol)name;
-					} catch (ClassCastException e16) {
-						throw new WrongType(e16, "add-to-global-var-environment", 0, name);
+					} catch (ClassCastException e) {
+						throw new WrongType(e, "add-to-global-var-environment", 0, name);
 					}
 					// Each global's value is computed by calling its thunk once, here, after all
 					// components exist.
 					addToGlobalVarEnvironment(symbol, Scheme.applyToArgs.apply1(valueThunk));
 				}
-				Pair thePair8;
+				Pair initPair;
 				// Init thunks run only after every component is built, so a thunk may set
 				// properties on any component. A Boolean.FALSE thunk means there is nothing to
 				// set.
-				for (Object thePair9 = realComponents; thePair9 != LList.Empty; thePair9 = thePair8.getCdr()) {
+				for (Object descriptors = components; descriptors != LList.Empty; descriptors = initPair.getCdr()) {
 					try {
-						thePair8 = (Pair)thePair9;
-					} catch (ClassCastException e18) {
-						throw new WrongType(e18, "arg0", -2, thePair9);
+						initPair = (Pair)descriptors;
+					} catch (ClassCastException e) {
+						throw new WrongType(e, "arg0", -2, descriptors);
 					}
-					Object component6 = thePair8.getCar();
-					lists.caddr.apply1(component6);
-					Object initThunk = lists.cadddr.apply1(component6);
+					Object initThunk = lists.cadddr.apply1(initPair.getCar());
 					if (initThunk != Boolean.FALSE) {
 						Scheme.applyToArgs.apply1(initThunk);
 					}
 				}
-				Pair thePair10;
+				Pair initializePair;
 				// Last pass: callInitialize on each component's field, again in creation order.
-				for (Object thePair11 = realComponents; thePair11 != LList.Empty; thePair11 = thePair10.getCdr()) {
+				for (Object descriptors = components; descriptors != LList.Empty; descriptors = initializePair.getCdr()) {
 					try {
-						thePair10 = (Pair)thePair11;
-					} catch (ClassCastException e20) {
-						throw new WrongType(e20, "arg0", -2, thePair11);
+						initializePair = (Pair)descriptors;
+					} catch (ClassCastException e) {
+						throw new WrongType(e, "arg0", -2, descriptors);
 					}
-					Object component7 = thePair10.getCar();
-					Object javaName2 = lists.caddr.apply1(component7);
-					lists.cadddr.apply1(component7);
-					callInitialize(SlotGet.field.apply2(this, javaName2));
+					Object javaName = lists.caddr.apply1(initializePair.getCar());
+					callInitialize(SlotGet.field.apply2(this, javaName));
 				}
-				return;
 			} catch (YailRuntimeError yailRuntimeError) {
 				processException(yailRuntimeError);
 			}
@@ -1332,12 +1322,8 @@ public class Itineraire extends Form implements Runnable {
 	 * match that screen's form name.
 	 */
 	public Object Button_VersAccueil$Click() throws Throwable {
-		Object source;
 		runtime.setThisForm();
-		Object primitive = runtime.open$Mnanother$Mnscreen;
-		Object args = LList.list1("Screen1");
-		source = Button_VersAccueilClick$source;
-		return runtime.callYailPrimitive(primitive, args, source, "open another screen");
+		return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), Button_VersAccueilClick$source, "open another screen");
 	}
 
 	/**
@@ -1348,8 +1334,7 @@ public class Itineraire extends Form implements Runnable {
 	 */
 	public Itineraire() {
 		ModuleInfo.register(this);
-		Object obj = new Itineraire$frame();
-		Itineraire$frame frame = (Itineraire$frame)obj;
+		Itineraire$frame frame = new Itineraire$frame();
 		frame.$main = this;
 		// The integer after frame is the selector passed to the frame on each call. Every method
 		// here gets a distinct one.
@@ -1441,14 +1426,14 @@ public class Itineraire extends Form implements Runnable {
 		CallContext context = CallContext.getInstance();
 		Consumer consumer = context.consumer;
 		context.consumer = VoidConsumer.instance;
-		Throwable throwable2;
+		Throwable failure;
 		try {
 			this.run(context);
-			throwable2 = null;
+			failure = null;
 		} catch (Throwable ex) {
-			throwable2 = ex;
+			failure = ex;
 		}
-		ModuleBody.runCleanup(context, throwable2, consumer);
+		ModuleBody.runCleanup(context, failure, consumer);
 	}
 
 	/**
@@ -1463,8 +1448,8 @@ public class Itineraire extends Form implements Runnable {
 		this.$Stdebug$Mnform$St = Boolean.FALSE;
 		// The environment names come from the form symbol: Itineraire and Itineraire-global-vars.
 		this.form$Mnenvironment = Environment.make(misc.symbol$To$String(symFormName));
-		CharSequence string = strings.stringAppend(misc.symbol$To$String(symFormName), "-global-vars");
-		this.global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
+		CharSequence globalVarsName = strings.stringAppend(misc.symbol$To$String(symFormName), "-global-vars");
+		this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
 		// Stays null until $define has finished building the form.
 		Itineraire = null;
 		this.form$Mnname$Mnsymbol = symFormName;
