@@ -146,7 +146,7 @@ public class Itineraire extends Form implements Runnable {
 	static final IntNum openPlanTextColor;
 	static final IntNum buttonShape;
 	static final SimpleSymbol symShape;
-	static final IntNum numSixteen;
+	static final IntNum buttonFontSize;
 	static final SimpleSymbol symFontItalic;
 	static final IntNum openPlanBackground;
 	static final SimpleSymbol symOpenPlanButton;
@@ -163,12 +163,12 @@ public class Itineraire extends Form implements Runnable {
 	static final SimpleSymbol symWidth;
 	static final IntNum titleTextColor;
 	static final SimpleSymbol symTextColor;
-	static final IntNum numOne;
+	static final IntNum centerAlignment;
 	static final SimpleSymbol symTextAlignment;
 	static final SimpleSymbol symTextProp;
-	static final IntNum numMinusTwo;
+	static final IntNum fillParent;
 	static final SimpleSymbol symHeight;
-	static final IntNum numTwenty;
+	static final IntNum titleFontSize;
 	static final SimpleSymbol symFontSize;
 	static final SimpleSymbol symFontBold;
 	static final SimpleSymbol symTitleScreenLabel;
@@ -430,7 +430,7 @@ public class Itineraire extends Form implements Runnable {
 			openPlanTextColor = IntNum.make(new int[] { -65281, 0 });
 			buttonShape = IntNum.make(2);
 			symShape = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
-			numSixteen = IntNum.make(16);
+			buttonFontSize = IntNum.make(16);
 			symFontItalic = (SimpleSymbol) new SimpleSymbol("FontItalic").readResolve();
 			openPlanBackground = IntNum.make(new int[] { -7829368, 0 });
 			symOpenPlanButton = (SimpleSymbol) new SimpleSymbol("Button_OuvrirPlan").readResolve();
@@ -447,12 +447,12 @@ public class Itineraire extends Form implements Runnable {
 			symWidth = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
 			titleTextColor = IntNum.make(new int[] { -65281, 0 });
 			symTextColor = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
-			numOne = IntNum.make(1);
+			centerAlignment = IntNum.make(1);
 			symTextAlignment = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
 			symTextProp = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-			numMinusTwo = IntNum.make(-2);
+			fillParent = IntNum.make(-2);
 			symHeight = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-			numTwenty = IntNum.make(20);
+			titleFontSize = IntNum.make(20);
 			symFontSize = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
 			symFontBold = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
 			symTitleScreenLabel = (SimpleSymbol) new SimpleSymbol("Label_TitreEcranItineraire").readResolve();
@@ -911,74 +911,74 @@ public class Itineraire extends Form implements Runnable {
 	 */
 	static Object screenTitleLabelInitRepl() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(symTitleScreenLabel, symFontBold, Boolean.TRUE, symBoolean);
-		runtime.setAndCoerceProperty$Ex(symTitleScreenLabel, symFontSize, numTwenty, symNumber);
-		runtime.setAndCoerceProperty$Ex(symTitleScreenLabel, symHeight, numMinusTwo, symNumber);
+		runtime.setAndCoerceProperty$Ex(symTitleScreenLabel, symFontSize, titleFontSize, symNumber);
+		runtime.setAndCoerceProperty$Ex(symTitleScreenLabel, symHeight, fillParent, symNumber);
 		runtime.setAndCoerceProperty$Ex(symTitleScreenLabel, symTextProp, "L'ITINERAIRE", symText);
-		runtime.setAndCoerceProperty$Ex(symTitleScreenLabel, symTextAlignment, numOne, symNumber);
+		runtime.setAndCoerceProperty$Ex(symTitleScreenLabel, symTextAlignment, centerAlignment, symNumber);
 		runtime.setAndCoerceProperty$Ex(symTitleScreenLabel, symTextColor, titleTextColor, symNumber);
-		return runtime.setAndCoerceProperty$Ex(symTitleScreenLabel, symWidth, numMinusTwo, symNumber);
+		return runtime.setAndCoerceProperty$Ex(symTitleScreenLabel, symWidth, fillParent, symNumber);
 	}
 
 	static Object screenTitleLabelInit() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(symTitleScreenLabel, symFontBold, Boolean.TRUE, symBoolean);
-		runtime.setAndCoerceProperty$Ex(symTitleScreenLabel, symFontSize, numTwenty, symNumber);
-		runtime.setAndCoerceProperty$Ex(symTitleScreenLabel, symHeight, numMinusTwo, symNumber);
+		runtime.setAndCoerceProperty$Ex(symTitleScreenLabel, symFontSize, titleFontSize, symNumber);
+		runtime.setAndCoerceProperty$Ex(symTitleScreenLabel, symHeight, fillParent, symNumber);
 		runtime.setAndCoerceProperty$Ex(symTitleScreenLabel, symTextProp, "L'ITINERAIRE", symText);
-		runtime.setAndCoerceProperty$Ex(symTitleScreenLabel, symTextAlignment, numOne, symNumber);
+		runtime.setAndCoerceProperty$Ex(symTitleScreenLabel, symTextAlignment, centerAlignment, symNumber);
 		runtime.setAndCoerceProperty$Ex(symTitleScreenLabel, symTextColor, titleTextColor, symNumber);
-		return runtime.setAndCoerceProperty$Ex(symTitleScreenLabel, symWidth, numMinusTwo, symNumber);
+		return runtime.setAndCoerceProperty$Ex(symTitleScreenLabel, symWidth, fillParent, symNumber);
 	}
 
 	static Object planTitleLabelInitRepl() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(symPlanTitle, symFontSize, numTwenty, symNumber);
-		runtime.setAndCoerceProperty$Ex(symPlanTitle, symHeight, numMinusTwo, symNumber);
+		runtime.setAndCoerceProperty$Ex(symPlanTitle, symFontSize, titleFontSize, symNumber);
+		runtime.setAndCoerceProperty$Ex(symPlanTitle, symHeight, fillParent, symNumber);
 		runtime.setAndCoerceProperty$Ex(symPlanTitle, symTextProp, "Le plan", symText);
-		runtime.setAndCoerceProperty$Ex(symPlanTitle, symTextAlignment, numOne, symNumber);
+		runtime.setAndCoerceProperty$Ex(symPlanTitle, symTextAlignment, centerAlignment, symNumber);
 		runtime.setAndCoerceProperty$Ex(symPlanTitle, symTextColor, planTitleTextColor, symNumber);
-		return runtime.setAndCoerceProperty$Ex(symPlanTitle, symWidth, numMinusTwo, symNumber);
+		return runtime.setAndCoerceProperty$Ex(symPlanTitle, symWidth, fillParent, symNumber);
 	}
 
 	static Object planTitleLabelInit() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(symPlanTitle, symFontSize, numTwenty, symNumber);
-		runtime.setAndCoerceProperty$Ex(symPlanTitle, symHeight, numMinusTwo, symNumber);
+		runtime.setAndCoerceProperty$Ex(symPlanTitle, symFontSize, titleFontSize, symNumber);
+		runtime.setAndCoerceProperty$Ex(symPlanTitle, symHeight, fillParent, symNumber);
 		runtime.setAndCoerceProperty$Ex(symPlanTitle, symTextProp, "Le plan", symText);
-		runtime.setAndCoerceProperty$Ex(symPlanTitle, symTextAlignment, numOne, symNumber);
+		runtime.setAndCoerceProperty$Ex(symPlanTitle, symTextAlignment, centerAlignment, symNumber);
 		runtime.setAndCoerceProperty$Ex(symPlanTitle, symTextColor, planTitleTextColor, symNumber);
-		return runtime.setAndCoerceProperty$Ex(symPlanTitle, symWidth, numMinusTwo, symNumber);
+		return runtime.setAndCoerceProperty$Ex(symPlanTitle, symWidth, fillParent, symNumber);
 	}
 
 	static Object planButtonRowInitRepl() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(symPlanButtonRow, symBackgroundColor, planBarBackground, symNumber);
-		runtime.setAndCoerceProperty$Ex(symPlanButtonRow, symHeight, numMinusTwo, symNumber);
-		return runtime.setAndCoerceProperty$Ex(symPlanButtonRow, symWidth, numMinusTwo, symNumber);
+		runtime.setAndCoerceProperty$Ex(symPlanButtonRow, symHeight, fillParent, symNumber);
+		return runtime.setAndCoerceProperty$Ex(symPlanButtonRow, symWidth, fillParent, symNumber);
 	}
 
 	static Object planButtonRowInit() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(symPlanButtonRow, symBackgroundColor, planBarBackground, symNumber);
-		runtime.setAndCoerceProperty$Ex(symPlanButtonRow, symHeight, numMinusTwo, symNumber);
-		return runtime.setAndCoerceProperty$Ex(symPlanButtonRow, symWidth, numMinusTwo, symNumber);
+		runtime.setAndCoerceProperty$Ex(symPlanButtonRow, symHeight, fillParent, symNumber);
+		return runtime.setAndCoerceProperty$Ex(symPlanButtonRow, symWidth, fillParent, symNumber);
 	}
 
 	static Object openPlanButtonInitRepl() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(symOpenPlanButton, symBackgroundColor, openPlanBackground, symNumber);
 		runtime.setAndCoerceProperty$Ex(symOpenPlanButton, symFontItalic, Boolean.TRUE, symBoolean);
-		runtime.setAndCoerceProperty$Ex(symOpenPlanButton, symFontSize, numSixteen, symNumber);
-		runtime.setAndCoerceProperty$Ex(symOpenPlanButton, symHeight, numMinusTwo, symNumber);
+		runtime.setAndCoerceProperty$Ex(symOpenPlanButton, symFontSize, buttonFontSize, symNumber);
+		runtime.setAndCoerceProperty$Ex(symOpenPlanButton, symHeight, fillParent, symNumber);
 		runtime.setAndCoerceProperty$Ex(symOpenPlanButton, symShape, buttonShape, symNumber);
 		runtime.setAndCoerceProperty$Ex(symOpenPlanButton, symTextProp, "Ouvrir", symText);
 		runtime.setAndCoerceProperty$Ex(symOpenPlanButton, symTextColor, openPlanTextColor, symNumber);
-		return runtime.setAndCoerceProperty$Ex(symOpenPlanButton, symWidth, numMinusTwo, symNumber);
+		return runtime.setAndCoerceProperty$Ex(symOpenPlanButton, symWidth, fillParent, symNumber);
 	}
 
 	static Object openPlanButtonInit() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(symOpenPlanButton, symBackgroundColor, openPlanBackground, symNumber);
 		runtime.setAndCoerceProperty$Ex(symOpenPlanButton, symFontItalic, Boolean.TRUE, symBoolean);
-		runtime.setAndCoerceProperty$Ex(symOpenPlanButton, symFontSize, numSixteen, symNumber);
-		runtime.setAndCoerceProperty$Ex(symOpenPlanButton, symHeight, numMinusTwo, symNumber);
+		runtime.setAndCoerceProperty$Ex(symOpenPlanButton, symFontSize, buttonFontSize, symNumber);
+		runtime.setAndCoerceProperty$Ex(symOpenPlanButton, symHeight, fillParent, symNumber);
 		runtime.setAndCoerceProperty$Ex(symOpenPlanButton, symShape, buttonShape, symNumber);
 		runtime.setAndCoerceProperty$Ex(symOpenPlanButton, symTextProp, "Ouvrir", symText);
 		runtime.setAndCoerceProperty$Ex(symOpenPlanButton, symTextColor, openPlanTextColor, symNumber);
-		return runtime.setAndCoerceProperty$Ex(symOpenPlanButton, symWidth, numMinusTwo, symNumber);
+		return runtime.setAndCoerceProperty$Ex(symOpenPlanButton, symWidth, fillParent, symNumber);
 	}
 
 	/**
@@ -996,23 +996,23 @@ public class Itineraire extends Form implements Runnable {
 	static Object closePlanButtonInitRepl() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(symClosePlanButton, symBackgroundColor, closePlanBackground, symNumber);
 		runtime.setAndCoerceProperty$Ex(symClosePlanButton, symFontItalic, Boolean.TRUE, symBoolean);
-		runtime.setAndCoerceProperty$Ex(symClosePlanButton, symFontSize, numSixteen, symNumber);
-		runtime.setAndCoerceProperty$Ex(symClosePlanButton, symHeight, numMinusTwo, symNumber);
+		runtime.setAndCoerceProperty$Ex(symClosePlanButton, symFontSize, buttonFontSize, symNumber);
+		runtime.setAndCoerceProperty$Ex(symClosePlanButton, symHeight, fillParent, symNumber);
 		runtime.setAndCoerceProperty$Ex(symClosePlanButton, symShape, buttonShape, symNumber);
 		runtime.setAndCoerceProperty$Ex(symClosePlanButton, symTextProp, "Fermer", symText);
 		runtime.setAndCoerceProperty$Ex(symClosePlanButton, symTextColor, closePlanTextColor, symNumber);
-		return runtime.setAndCoerceProperty$Ex(symClosePlanButton, symWidth, numMinusTwo, symNumber);
+		return runtime.setAndCoerceProperty$Ex(symClosePlanButton, symWidth, fillParent, symNumber);
 	}
 
 	static Object closePlanButtonInit() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(symClosePlanButton, symBackgroundColor, closePlanBackground, symNumber);
 		runtime.setAndCoerceProperty$Ex(symClosePlanButton, symFontItalic, Boolean.TRUE, symBoolean);
-		runtime.setAndCoerceProperty$Ex(symClosePlanButton, symFontSize, numSixteen, symNumber);
-		runtime.setAndCoerceProperty$Ex(symClosePlanButton, symHeight, numMinusTwo, symNumber);
+		runtime.setAndCoerceProperty$Ex(symClosePlanButton, symFontSize, buttonFontSize, symNumber);
+		runtime.setAndCoerceProperty$Ex(symClosePlanButton, symHeight, fillParent, symNumber);
 		runtime.setAndCoerceProperty$Ex(symClosePlanButton, symShape, buttonShape, symNumber);
 		runtime.setAndCoerceProperty$Ex(symClosePlanButton, symTextProp, "Fermer", symText);
 		runtime.setAndCoerceProperty$Ex(symClosePlanButton, symTextColor, closePlanTextColor, symNumber);
-		return runtime.setAndCoerceProperty$Ex(symClosePlanButton, symWidth, numMinusTwo, symNumber);
+		return runtime.setAndCoerceProperty$Ex(symClosePlanButton, symWidth, fillParent, symNumber);
 	}
 
 	/**
@@ -1035,55 +1035,55 @@ public class Itineraire extends Form implements Runnable {
 	}
 
 	static Object guideTitleLabelInitRepl() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(symGuideTitle, symFontSize, numTwenty, symNumber);
-		runtime.setAndCoerceProperty$Ex(symGuideTitle, symHeight, numMinusTwo, symNumber);
+		runtime.setAndCoerceProperty$Ex(symGuideTitle, symFontSize, titleFontSize, symNumber);
+		runtime.setAndCoerceProperty$Ex(symGuideTitle, symHeight, fillParent, symNumber);
 		runtime.setAndCoerceProperty$Ex(symGuideTitle, symTextProp, "Le guide", symText);
-		runtime.setAndCoerceProperty$Ex(symGuideTitle, symTextAlignment, numOne, symNumber);
+		runtime.setAndCoerceProperty$Ex(symGuideTitle, symTextAlignment, centerAlignment, symNumber);
 		runtime.setAndCoerceProperty$Ex(symGuideTitle, symTextColor, guideTitleTextColor, symNumber);
-		return runtime.setAndCoerceProperty$Ex(symGuideTitle, symWidth, numMinusTwo, symNumber);
+		return runtime.setAndCoerceProperty$Ex(symGuideTitle, symWidth, fillParent, symNumber);
 	}
 
 	static Object guideTitleLabelInit() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(symGuideTitle, symFontSize, numTwenty, symNumber);
-		runtime.setAndCoerceProperty$Ex(symGuideTitle, symHeight, numMinusTwo, symNumber);
+		runtime.setAndCoerceProperty$Ex(symGuideTitle, symFontSize, titleFontSize, symNumber);
+		runtime.setAndCoerceProperty$Ex(symGuideTitle, symHeight, fillParent, symNumber);
 		runtime.setAndCoerceProperty$Ex(symGuideTitle, symTextProp, "Le guide", symText);
-		runtime.setAndCoerceProperty$Ex(symGuideTitle, symTextAlignment, numOne, symNumber);
+		runtime.setAndCoerceProperty$Ex(symGuideTitle, symTextAlignment, centerAlignment, symNumber);
 		runtime.setAndCoerceProperty$Ex(symGuideTitle, symTextColor, guideTitleTextColor, symNumber);
-		return runtime.setAndCoerceProperty$Ex(symGuideTitle, symWidth, numMinusTwo, symNumber);
+		return runtime.setAndCoerceProperty$Ex(symGuideTitle, symWidth, fillParent, symNumber);
 	}
 
 	static Object guideButtonRowInitRepl() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(symGuideButtonRow, symBackgroundColor, guideBarBackground, symNumber);
-		runtime.setAndCoerceProperty$Ex(symGuideButtonRow, symHeight, numMinusTwo, symNumber);
-		return runtime.setAndCoerceProperty$Ex(symGuideButtonRow, symWidth, numMinusTwo, symNumber);
+		runtime.setAndCoerceProperty$Ex(symGuideButtonRow, symHeight, fillParent, symNumber);
+		return runtime.setAndCoerceProperty$Ex(symGuideButtonRow, symWidth, fillParent, symNumber);
 	}
 
 	static Object guideButtonRowInit() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(symGuideButtonRow, symBackgroundColor, guideBarBackground, symNumber);
-		runtime.setAndCoerceProperty$Ex(symGuideButtonRow, symHeight, numMinusTwo, symNumber);
-		return runtime.setAndCoerceProperty$Ex(symGuideButtonRow, symWidth, numMinusTwo, symNumber);
+		runtime.setAndCoerceProperty$Ex(symGuideButtonRow, symHeight, fillParent, symNumber);
+		return runtime.setAndCoerceProperty$Ex(symGuideButtonRow, symWidth, fillParent, symNumber);
 	}
 
 	static Object openGuideButtonInitRepl() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(symOpenGuideButton, symBackgroundColor, openGuideBackground, symNumber);
 		runtime.setAndCoerceProperty$Ex(symOpenGuideButton, symFontItalic, Boolean.TRUE, symBoolean);
-		runtime.setAndCoerceProperty$Ex(symOpenGuideButton, symFontSize, numSixteen, symNumber);
-		runtime.setAndCoerceProperty$Ex(symOpenGuideButton, symHeight, numMinusTwo, symNumber);
+		runtime.setAndCoerceProperty$Ex(symOpenGuideButton, symFontSize, buttonFontSize, symNumber);
+		runtime.setAndCoerceProperty$Ex(symOpenGuideButton, symHeight, fillParent, symNumber);
 		runtime.setAndCoerceProperty$Ex(symOpenGuideButton, symShape, buttonShape, symNumber);
 		runtime.setAndCoerceProperty$Ex(symOpenGuideButton, symTextProp, "Ouvrir", symText);
 		runtime.setAndCoerceProperty$Ex(symOpenGuideButton, symTextColor, openGuideTextColor, symNumber);
-		return runtime.setAndCoerceProperty$Ex(symOpenGuideButton, symWidth, numMinusTwo, symNumber);
+		return runtime.setAndCoerceProperty$Ex(symOpenGuideButton, symWidth, fillParent, symNumber);
 	}
 
 	static Object openGuideButtonInit() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(symOpenGuideButton, symBackgroundColor, openGuideBackground, symNumber);
 		runtime.setAndCoerceProperty$Ex(symOpenGuideButton, symFontItalic, Boolean.TRUE, symBoolean);
-		runtime.setAndCoerceProperty$Ex(symOpenGuideButton, symFontSize, numSixteen, symNumber);
-		runtime.setAndCoerceProperty$Ex(symOpenGuideButton, symHeight, numMinusTwo, symNumber);
+		runtime.setAndCoerceProperty$Ex(symOpenGuideButton, symFontSize, buttonFontSize, symNumber);
+		runtime.setAndCoerceProperty$Ex(symOpenGuideButton, symHeight, fillParent, symNumber);
 		runtime.setAndCoerceProperty$Ex(symOpenGuideButton, symShape, buttonShape, symNumber);
 		runtime.setAndCoerceProperty$Ex(symOpenGuideButton, symTextProp, "Ouvrir", symText);
 		runtime.setAndCoerceProperty$Ex(symOpenGuideButton, symTextColor, openGuideTextColor, symNumber);
-		return runtime.setAndCoerceProperty$Ex(symOpenGuideButton, symWidth, numMinusTwo, symNumber);
+		return runtime.setAndCoerceProperty$Ex(symOpenGuideButton, symWidth, fillParent, symNumber);
 	}
 
 	/**
@@ -1097,23 +1097,23 @@ public class Itineraire extends Form implements Runnable {
 	static Object closeGuideButtonInitRepl() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(symCloseGuideButton, symBackgroundColor, closeGuideBackground, symNumber);
 		runtime.setAndCoerceProperty$Ex(symCloseGuideButton, symFontItalic, Boolean.TRUE, symBoolean);
-		runtime.setAndCoerceProperty$Ex(symCloseGuideButton, symFontSize, numSixteen, symNumber);
-		runtime.setAndCoerceProperty$Ex(symCloseGuideButton, symHeight, numMinusTwo, symNumber);
+		runtime.setAndCoerceProperty$Ex(symCloseGuideButton, symFontSize, buttonFontSize, symNumber);
+		runtime.setAndCoerceProperty$Ex(symCloseGuideButton, symHeight, fillParent, symNumber);
 		runtime.setAndCoerceProperty$Ex(symCloseGuideButton, symShape, buttonShape, symNumber);
 		runtime.setAndCoerceProperty$Ex(symCloseGuideButton, symTextProp, "Fermer", symText);
 		runtime.setAndCoerceProperty$Ex(symCloseGuideButton, symTextColor, closeGuideTextColor, symNumber);
-		return runtime.setAndCoerceProperty$Ex(symCloseGuideButton, symWidth, numMinusTwo, symNumber);
+		return runtime.setAndCoerceProperty$Ex(symCloseGuideButton, symWidth, fillParent, symNumber);
 	}
 
 	static Object closeGuideButtonInit() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(symCloseGuideButton, symBackgroundColor, closeGuideBackground, symNumber);
 		runtime.setAndCoerceProperty$Ex(symCloseGuideButton, symFontItalic, Boolean.TRUE, symBoolean);
-		runtime.setAndCoerceProperty$Ex(symCloseGuideButton, symFontSize, numSixteen, symNumber);
-		runtime.setAndCoerceProperty$Ex(symCloseGuideButton, symHeight, numMinusTwo, symNumber);
+		runtime.setAndCoerceProperty$Ex(symCloseGuideButton, symFontSize, buttonFontSize, symNumber);
+		runtime.setAndCoerceProperty$Ex(symCloseGuideButton, symHeight, fillParent, symNumber);
 		runtime.setAndCoerceProperty$Ex(symCloseGuideButton, symShape, buttonShape, symNumber);
 		runtime.setAndCoerceProperty$Ex(symCloseGuideButton, symTextProp, "Fermer", symText);
 		runtime.setAndCoerceProperty$Ex(symCloseGuideButton, symTextColor, closeGuideTextColor, symNumber);
-		return runtime.setAndCoerceProperty$Ex(symCloseGuideButton, symWidth, numMinusTwo, symNumber);
+		return runtime.setAndCoerceProperty$Ex(symCloseGuideButton, symWidth, fillParent, symNumber);
 	}
 
 	/**
@@ -1126,9 +1126,9 @@ public class Itineraire extends Form implements Runnable {
 
 	static Object guideColumnInitRepl() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(symGuideColumn, symBackgroundColor, guideBackground, symNumber);
-		runtime.setAndCoerceProperty$Ex(symGuideColumn, symHeight, numMinusTwo, symNumber);
+		runtime.setAndCoerceProperty$Ex(symGuideColumn, symHeight, fillParent, symNumber);
 		runtime.setAndCoerceProperty$Ex(symGuideColumn, symVisible, Boolean.FALSE, symBoolean);
-		return runtime.setAndCoerceProperty$Ex(symGuideColumn, symWidth, numMinusTwo, symNumber);
+		return runtime.setAndCoerceProperty$Ex(symGuideColumn, symWidth, fillParent, symNumber);
 	}
 
 	/**
@@ -1136,185 +1136,185 @@ public class Itineraire extends Form implements Runnable {
 	 */
 	static Object guideColumnInit() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(symGuideColumn, symBackgroundColor, guideBackground, symNumber);
-		runtime.setAndCoerceProperty$Ex(symGuideColumn, symHeight, numMinusTwo, symNumber);
+		runtime.setAndCoerceProperty$Ex(symGuideColumn, symHeight, fillParent, symNumber);
 		runtime.setAndCoerceProperty$Ex(symGuideColumn, symVisible, Boolean.FALSE, symBoolean);
-		return runtime.setAndCoerceProperty$Ex(symGuideColumn, symWidth, numMinusTwo, symNumber);
+		return runtime.setAndCoerceProperty$Ex(symGuideColumn, symWidth, fillParent, symNumber);
 	}
 
 	static Object guideLine1InitRepl() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(symLabel1, symHeight, numMinusTwo, symNumber);
+		runtime.setAndCoerceProperty$Ex(symLabel1, symHeight, fillParent, symNumber);
 		runtime.setAndCoerceProperty$Ex(symLabel1, symTextProp, "Descendre la rue Pointe-à-Pêtre en direction de la route Nantes", symText);
 		runtime.setAndCoerceProperty$Ex(symLabel1, symTextColor, label1TextColor, symNumber);
-		return runtime.setAndCoerceProperty$Ex(symLabel1, symWidth, numMinusTwo, symNumber);
+		return runtime.setAndCoerceProperty$Ex(symLabel1, symWidth, fillParent, symNumber);
 	}
 
 	static Object guideLine1Init() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(symLabel1, symHeight, numMinusTwo, symNumber);
+		runtime.setAndCoerceProperty$Ex(symLabel1, symHeight, fillParent, symNumber);
 		runtime.setAndCoerceProperty$Ex(symLabel1, symTextProp, "Descendre la rue Pointe-à-Pêtre en direction de la route Nantes", symText);
 		runtime.setAndCoerceProperty$Ex(symLabel1, symTextColor, label1TextColor, symNumber);
-		return runtime.setAndCoerceProperty$Ex(symLabel1, symWidth, numMinusTwo, symNumber);
+		return runtime.setAndCoerceProperty$Ex(symLabel1, symWidth, fillParent, symNumber);
 	}
 
 	static Object guideLine2InitRepl() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(symLabel2, symHeight, numMinusTwo, symNumber);
+		runtime.setAndCoerceProperty$Ex(symLabel2, symHeight, fillParent, symNumber);
 		runtime.setAndCoerceProperty$Ex(symLabel2, symTextProp, "Prendre en face la rue du Calvaire", symText);
 		runtime.setAndCoerceProperty$Ex(symLabel2, symTextColor, label2TextColor, symNumber);
-		return runtime.setAndCoerceProperty$Ex(symLabel2, symWidth, numMinusTwo, symNumber);
+		return runtime.setAndCoerceProperty$Ex(symLabel2, symWidth, fillParent, symNumber);
 	}
 
 	static Object guideLine2Init() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(symLabel2, symHeight, numMinusTwo, symNumber);
+		runtime.setAndCoerceProperty$Ex(symLabel2, symHeight, fillParent, symNumber);
 		runtime.setAndCoerceProperty$Ex(symLabel2, symTextProp, "Prendre en face la rue du Calvaire", symText);
 		runtime.setAndCoerceProperty$Ex(symLabel2, symTextColor, label2TextColor, symNumber);
-		return runtime.setAndCoerceProperty$Ex(symLabel2, symWidth, numMinusTwo, symNumber);
+		return runtime.setAndCoerceProperty$Ex(symLabel2, symWidth, fillParent, symNumber);
 	}
 
 	static Object guideLine3InitRepl() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(symLabel3, symHeight, numMinusTwo, symNumber);
+		runtime.setAndCoerceProperty$Ex(symLabel3, symHeight, fillParent, symNumber);
 		runtime.setAndCoerceProperty$Ex(symLabel3, symTextProp, "Au bout de la rue, tourner à gauche dans la rue du Bocage", symText);
 		runtime.setAndCoerceProperty$Ex(symLabel3, symTextColor, label3TextColor, symNumber);
-		return runtime.setAndCoerceProperty$Ex(symLabel3, symWidth, numMinusTwo, symNumber);
+		return runtime.setAndCoerceProperty$Ex(symLabel3, symWidth, fillParent, symNumber);
 	}
 
 	static Object guideLine3Init() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(symLabel3, symHeight, numMinusTwo, symNumber);
+		runtime.setAndCoerceProperty$Ex(symLabel3, symHeight, fillParent, symNumber);
 		runtime.setAndCoerceProperty$Ex(symLabel3, symTextProp, "Au bout de la rue, tourner à gauche dans la rue du Bocage", symText);
 		runtime.setAndCoerceProperty$Ex(symLabel3, symTextColor, label3TextColor, symNumber);
-		return runtime.setAndCoerceProperty$Ex(symLabel3, symWidth, numMinusTwo, symNumber);
+		return runtime.setAndCoerceProperty$Ex(symLabel3, symWidth, fillParent, symNumber);
 	}
 
 	static Object guideLine4InitRepl() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(symLabel4, symHeight, numMinusTwo, symNumber);
+		runtime.setAndCoerceProperty$Ex(symLabel4, symHeight, fillParent, symNumber);
 		runtime.setAndCoerceProperty$Ex(symLabel4, symTextProp, "Puis tourner à la première à gauche dans la rue de la Grange", symText);
 		runtime.setAndCoerceProperty$Ex(symLabel4, symTextColor, label4TextColor, symNumber);
-		return runtime.setAndCoerceProperty$Ex(symLabel4, symWidth, numMinusTwo, symNumber);
+		return runtime.setAndCoerceProperty$Ex(symLabel4, symWidth, fillParent, symNumber);
 	}
 
 	static Object guideLine4Init() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(symLabel4, symHeight, numMinusTwo, symNumber);
+		runtime.setAndCoerceProperty$Ex(symLabel4, symHeight, fillParent, symNumber);
 		runtime.setAndCoerceProperty$Ex(symLabel4, symTextProp, "Puis tourner à la première à gauche dans la rue de la Grange", symText);
 		runtime.setAndCoerceProperty$Ex(symLabel4, symTextColor, label4TextColor, symNumber);
-		return runtime.setAndCoerceProperty$Ex(symLabel4, symWidth, numMinusTwo, symNumber);
+		return runtime.setAndCoerceProperty$Ex(symLabel4, symWidth, fillParent, symNumber);
 	}
 
 	static Object guideLine5InitRepl() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(symLabel5, symHeight, numMinusTwo, symNumber);
+		runtime.setAndCoerceProperty$Ex(symLabel5, symHeight, fillParent, symNumber);
 		runtime.setAndCoerceProperty$Ex(symLabel5, symTextProp, "Tourner à la première à droite : rue de la Durmelière", symText);
 		runtime.setAndCoerceProperty$Ex(symLabel5, symTextColor, label5TextColor, symNumber);
-		return runtime.setAndCoerceProperty$Ex(symLabel5, symWidth, numMinusTwo, symNumber);
+		return runtime.setAndCoerceProperty$Ex(symLabel5, symWidth, fillParent, symNumber);
 	}
 
 	static Object guideLine5Init() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(symLabel5, symHeight, numMinusTwo, symNumber);
+		runtime.setAndCoerceProperty$Ex(symLabel5, symHeight, fillParent, symNumber);
 		runtime.setAndCoerceProperty$Ex(symLabel5, symTextProp, "Tourner à la première à droite : rue de la Durmelière", symText);
 		runtime.setAndCoerceProperty$Ex(symLabel5, symTextColor, label5TextColor, symNumber);
-		return runtime.setAndCoerceProperty$Ex(symLabel5, symWidth, numMinusTwo, symNumber);
+		return runtime.setAndCoerceProperty$Ex(symLabel5, symWidth, fillParent, symNumber);
 	}
 
 	static Object guideLine6InitRepl() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(symLabel6, symHeight, numMinusTwo, symNumber);
+		runtime.setAndCoerceProperty$Ex(symLabel6, symHeight, fillParent, symNumber);
 		runtime.setAndCoerceProperty$Ex(symLabel6, symTextProp, "Traverser la rue de l'Arceau et continuer en face toujours dans la rue de la Durmelière", symText);
 		runtime.setAndCoerceProperty$Ex(symLabel6, symTextColor, label6TextColor, symNumber);
-		return runtime.setAndCoerceProperty$Ex(symLabel6, symWidth, numMinusTwo, symNumber);
+		return runtime.setAndCoerceProperty$Ex(symLabel6, symWidth, fillParent, symNumber);
 	}
 
 	static Object guideLine6Init() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(symLabel6, symHeight, numMinusTwo, symNumber);
+		runtime.setAndCoerceProperty$Ex(symLabel6, symHeight, fillParent, symNumber);
 		runtime.setAndCoerceProperty$Ex(symLabel6, symTextProp, "Traverser la rue de l'Arceau et continuer en face toujours dans la rue de la Durmelière", symText);
 		runtime.setAndCoerceProperty$Ex(symLabel6, symTextColor, label6TextColor, symNumber);
-		return runtime.setAndCoerceProperty$Ex(symLabel6, symWidth, numMinusTwo, symNumber);
+		return runtime.setAndCoerceProperty$Ex(symLabel6, symWidth, fillParent, symNumber);
 	}
 
 	static Object guideLine7InitRepl() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(symLabel7, symHeight, numMinusTwo, symNumber);
+		runtime.setAndCoerceProperty$Ex(symLabel7, symHeight, fillParent, symNumber);
 		runtime.setAndCoerceProperty$Ex(symLabel7, symTextProp, "Au bout de la rue, tourner à gauche dans la rue du Maréchal de Lattre de Tassigny", symText);
 		runtime.setAndCoerceProperty$Ex(symLabel7, symTextColor, label7TextColor, symNumber);
-		return runtime.setAndCoerceProperty$Ex(symLabel7, symWidth, numMinusTwo, symNumber);
+		return runtime.setAndCoerceProperty$Ex(symLabel7, symWidth, fillParent, symNumber);
 	}
 
 	static Object guideLine7Init() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(symLabel7, symHeight, numMinusTwo, symNumber);
+		runtime.setAndCoerceProperty$Ex(symLabel7, symHeight, fillParent, symNumber);
 		runtime.setAndCoerceProperty$Ex(symLabel7, symTextProp, "Au bout de la rue, tourner à gauche dans la rue du Maréchal de Lattre de Tassigny", symText);
 		runtime.setAndCoerceProperty$Ex(symLabel7, symTextColor, label7TextColor, symNumber);
-		return runtime.setAndCoerceProperty$Ex(symLabel7, symWidth, numMinusTwo, symNumber);
+		return runtime.setAndCoerceProperty$Ex(symLabel7, symWidth, fillParent, symNumber);
 	}
 
 	static Object guideLine8InitRepl() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(symLabel8, symHeight, numMinusTwo, symNumber);
+		runtime.setAndCoerceProperty$Ex(symLabel8, symHeight, fillParent, symNumber);
 		runtime.setAndCoerceProperty$Ex(symLabel8, symTextProp, "Au rond point, rester sur le trottoir à droite, puis traverser la rue direction la place Jeanne d'Arc", symText);
 		runtime.setAndCoerceProperty$Ex(symLabel8, symTextColor, label8TextColor, symNumber);
-		return runtime.setAndCoerceProperty$Ex(symLabel8, symWidth, numMinusTwo, symNumber);
+		return runtime.setAndCoerceProperty$Ex(symLabel8, symWidth, fillParent, symNumber);
 	}
 
 	static Object guideLine8Init() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(symLabel8, symHeight, numMinusTwo, symNumber);
+		runtime.setAndCoerceProperty$Ex(symLabel8, symHeight, fillParent, symNumber);
 		runtime.setAndCoerceProperty$Ex(symLabel8, symTextProp, "Au rond point, rester sur le trottoir à droite, puis traverser la rue direction la place Jeanne d'Arc", symText);
 		runtime.setAndCoerceProperty$Ex(symLabel8, symTextColor, label8TextColor, symNumber);
-		return runtime.setAndCoerceProperty$Ex(symLabel8, symWidth, numMinusTwo, symNumber);
+		return runtime.setAndCoerceProperty$Ex(symLabel8, symWidth, fillParent, symNumber);
 	}
 
 	static Object guideLine9InitRepl() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(symLabel9, symHeight, numMinusTwo, symNumber);
+		runtime.setAndCoerceProperty$Ex(symLabel9, symHeight, fillParent, symNumber);
 		runtime.setAndCoerceProperty$Ex(symLabel9, symTextProp, "De la place Jeanne d'Arc, continuer le chemin entre l'eglise et la mairie", symText);
 		runtime.setAndCoerceProperty$Ex(symLabel9, symTextColor, label9TextColor, symNumber);
-		return runtime.setAndCoerceProperty$Ex(symLabel9, symWidth, numMinusTwo, symNumber);
+		return runtime.setAndCoerceProperty$Ex(symLabel9, symWidth, fillParent, symNumber);
 	}
 
 	static Object guideLine9Init() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(symLabel9, symHeight, numMinusTwo, symNumber);
+		runtime.setAndCoerceProperty$Ex(symLabel9, symHeight, fillParent, symNumber);
 		runtime.setAndCoerceProperty$Ex(symLabel9, symTextProp, "De la place Jeanne d'Arc, continuer le chemin entre l'eglise et la mairie", symText);
 		runtime.setAndCoerceProperty$Ex(symLabel9, symTextColor, label9TextColor, symNumber);
-		return runtime.setAndCoerceProperty$Ex(symLabel9, symWidth, numMinusTwo, symNumber);
+		return runtime.setAndCoerceProperty$Ex(symLabel9, symWidth, fillParent, symNumber);
 	}
 
 	static Object guideLine10InitRepl() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(symLabel10, symHeight, numMinusTwo, symNumber);
+		runtime.setAndCoerceProperty$Ex(symLabel10, symHeight, fillParent, symNumber);
 		runtime.setAndCoerceProperty$Ex(symLabel10, symTextProp, "Tourner à droite dans la rue Sainte-Radégonde, puis à la première à gauche : rue Chobletterie", symText);
 		runtime.setAndCoerceProperty$Ex(symLabel10, symTextColor, label10TextColor, symNumber);
-		return runtime.setAndCoerceProperty$Ex(symLabel10, symWidth, numMinusTwo, symNumber);
+		return runtime.setAndCoerceProperty$Ex(symLabel10, symWidth, fillParent, symNumber);
 	}
 
 	static Object guideLine10Init() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(symLabel10, symHeight, numMinusTwo, symNumber);
+		runtime.setAndCoerceProperty$Ex(symLabel10, symHeight, fillParent, symNumber);
 		runtime.setAndCoerceProperty$Ex(symLabel10, symTextProp, "Tourner à droite dans la rue Sainte-Radégonde, puis à la première à gauche : rue Chobletterie", symText);
 		runtime.setAndCoerceProperty$Ex(symLabel10, symTextColor, label10TextColor, symNumber);
-		return runtime.setAndCoerceProperty$Ex(symLabel10, symWidth, numMinusTwo, symNumber);
+		return runtime.setAndCoerceProperty$Ex(symLabel10, symWidth, fillParent, symNumber);
 	}
 
 	static Object guideLine11InitRepl() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(symLabel11, symHeight, numMinusTwo, symNumber);
+		runtime.setAndCoerceProperty$Ex(symLabel11, symHeight, fillParent, symNumber);
 		runtime.setAndCoerceProperty$Ex(symLabel11, symTextProp, "Tourner à droite dans la rue de Nantes, puis à la deuxième à gauche pour reprendre la rue de Pointe-à-Pêtre", symText);
 		runtime.setAndCoerceProperty$Ex(symLabel11, symTextColor, label11TextColor, symNumber);
-		return runtime.setAndCoerceProperty$Ex(symLabel11, symWidth, numMinusTwo, symNumber);
+		return runtime.setAndCoerceProperty$Ex(symLabel11, symWidth, fillParent, symNumber);
 	}
 
 	static Object guideLine11Init() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(symLabel11, symHeight, numMinusTwo, symNumber);
+		runtime.setAndCoerceProperty$Ex(symLabel11, symHeight, fillParent, symNumber);
 		runtime.setAndCoerceProperty$Ex(symLabel11, symTextProp, "Tourner à droite dans la rue de Nantes, puis à la deuxième à gauche pour reprendre la rue de Pointe-à-Pêtre", symText);
 		runtime.setAndCoerceProperty$Ex(symLabel11, symTextColor, label11TextColor, symNumber);
-		return runtime.setAndCoerceProperty$Ex(symLabel11, symWidth, numMinusTwo, symNumber);
+		return runtime.setAndCoerceProperty$Ex(symLabel11, symWidth, fillParent, symNumber);
 	}
 
 	static Object accueilButtonInitRepl() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(symButtonVersAccueil, symBackgroundColor, accueilBackground, symNumber);
 		runtime.setAndCoerceProperty$Ex(symButtonVersAccueil, symFontItalic, Boolean.TRUE, symBoolean);
-		runtime.setAndCoerceProperty$Ex(symButtonVersAccueil, symFontSize, numSixteen, symNumber);
-		runtime.setAndCoerceProperty$Ex(symButtonVersAccueil, symHeight, numMinusTwo, symNumber);
+		runtime.setAndCoerceProperty$Ex(symButtonVersAccueil, symFontSize, buttonFontSize, symNumber);
+		runtime.setAndCoerceProperty$Ex(symButtonVersAccueil, symHeight, fillParent, symNumber);
 		runtime.setAndCoerceProperty$Ex(symButtonVersAccueil, symShape, buttonShape, symNumber);
 		runtime.setAndCoerceProperty$Ex(symButtonVersAccueil, symTextProp, "Accueil", symText);
 		runtime.setAndCoerceProperty$Ex(symButtonVersAccueil, symTextColor, accueilTextColor, symNumber);
-		return runtime.setAndCoerceProperty$Ex(symButtonVersAccueil, symWidth, numMinusTwo, symNumber);
+		return runtime.setAndCoerceProperty$Ex(symButtonVersAccueil, symWidth, fillParent, symNumber);
 	}
 
 	static Object accueilButtonInit() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(symButtonVersAccueil, symBackgroundColor, accueilBackground, symNumber);
 		runtime.setAndCoerceProperty$Ex(symButtonVersAccueil, symFontItalic, Boolean.TRUE, symBoolean);
-		runtime.setAndCoerceProperty$Ex(symButtonVersAccueil, symFontSize, numSixteen, symNumber);
-		runtime.setAndCoerceProperty$Ex(symButtonVersAccueil, symHeight, numMinusTwo, symNumber);
+		runtime.setAndCoerceProperty$Ex(symButtonVersAccueil, symFontSize, buttonFontSize, symNumber);
+		runtime.setAndCoerceProperty$Ex(symButtonVersAccueil, symHeight, fillParent, symNumber);
 		runtime.setAndCoerceProperty$Ex(symButtonVersAccueil, symShape, buttonShape, symNumber);
 		runtime.setAndCoerceProperty$Ex(symButtonVersAccueil, symTextProp, "Accueil", symText);
 		runtime.setAndCoerceProperty$Ex(symButtonVersAccueil, symTextColor, accueilTextColor, symNumber);
-		return runtime.setAndCoerceProperty$Ex(symButtonVersAccueil, symWidth, numMinusTwo, symNumber);
+		return runtime.setAndCoerceProperty$Ex(symButtonVersAccueil, symWidth, fillParent, symNumber);
 	}
 
 	/**
