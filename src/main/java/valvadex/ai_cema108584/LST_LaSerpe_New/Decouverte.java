@@ -452,14 +452,14 @@ public class Decouverte extends Form implements Runnable {
                 EventDispatcher.registerEventForDelegation(this, componentName, eventName);
             }
             try {
-                LList components = (LList) lists.reverse(this.components$Mnto$Mncreate);
+                LList components = lists.reverse(this.components$Mnto$Mncreate);
                 // The null-value global is added last, so after reversal it is bound after any
                 // other queued global.
                 addToGlobalVars(nullValueSymbol, nullValueThunk);
                 // After-creation thunks are forced in registration order, before any component
                 // exists. This lets the screen's own properties be applied to the form first. Each
                 // is a Promise, so forcing it runs the setup thunk only once.
-                for (LList thunks = (LList) lists.reverse(this.form$Mndo$Mnafter$Mncreation); thunks != LList.Empty; thunks = (LList) ((Pair) thunks).getCdr()) {
+                for (LList thunks = lists.reverse(this.form$Mndo$Mnafter$Mncreation); thunks != LList.Empty; thunks = (LList) ((Pair) thunks).getCdr()) {
                     misc.force(((Pair) thunks).getCar());
                 }
                 for (LList component$Mndescriptors = components; component$Mndescriptors != LList.Empty; component$Mndescriptors = (LList) ((Pair) component$Mndescriptors).getCdr()) {
@@ -477,7 +477,7 @@ public class Decouverte extends Form implements Runnable {
                 // Global variables are evaluated only after every component is created and bound,
                 // so a value thunk may refer to components. They are evaluated in the order they
                 // were added.
-                for (LList var$Mnval$Mnpairs = (LList) lists.reverse(this.global$Mnvars$Mnto$Mncreate); var$Mnval$Mnpairs != LList.Empty; var$Mnval$Mnpairs = (LList) ((Pair) var$Mnval$Mnpairs).getCdr()) {
+                for (LList var$Mnval$Mnpairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate); var$Mnval$Mnpairs != LList.Empty; var$Mnval$Mnpairs = (LList) ((Pair) var$Mnval$Mnpairs).getCdr()) {
                     Object var$Mnval = ((Pair) var$Mnval$Mnpairs).getCar();
                     Object var = lists.car.apply1(var$Mnval);
                     Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
